@@ -1,0 +1,267 @@
+package com.drarezo.zuma_hd.j2me_hdpi;
+
+public class GFBoardTextGapExpand implements Constants, GameConstants
+{
+    static String[] BOARDTEXT_FONTS =
+    {
+        "",
+        "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff",
+        "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff",
+        "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff",
+        "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff",
+        "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff"
+    };
+    static String[] BOARDTEXT_FADE_FONTS =
+    {
+        "",
+        "",
+        ""
+    };
+
+    // Counts the frames of a font until the first 0xffff (-1) entry
+    static int getFontDrawFrames(String[] FONTS, int font)
+    {
+        int i = 0;
+        do
+        {
+label1:
+            {
+                if(i < FONTS.length)
+                {
+                    if((short)FONTS[i].charAt(font) != -1)
+                        break label1;
+                }
+                return i;
+            }
+            i++;
+        } while(true);
+    }
+
+    static void addText(int idx, int x, int y, int value, String str, StringBuffer strBuff, int playerNum, int shakeLevel, int font)
+    {
+        if(str != null)
+        {
+            GFBoardTexts.m_sTextToDraw[idx].setLength(0);
+            GFBoardTexts.m_sTextToDraw[idx].append(str);
+        } else
+        if(strBuff != null)
+        {
+            GFBoardTexts.m_sTextToDraw[idx].setLength(0);
+            GFBoardTexts.m_sTextToDraw[idx].append(strBuff);
+        } else
+        {
+            if(value == -1)
+                return;
+            GFBoardTexts.m_sTextToDraw[idx].setLength(0);
+            GFBoardTexts.m_sTextToDraw[idx].append(value);
+        }
+        GFBoardTexts.m_nType[idx] = 0;
+        GFBoardTexts.m_nFontType[idx] = font;
+        GFBoardTexts.m_nTextX[idx] = x;
+        GFBoardTexts.m_nTextY[idx] = y;
+        GFBoardTexts.m_nTextDrawFrame[idx] = 0;
+        GFBoardTexts.m_nTextDisplayFrames[idx] = 48;
+        GFBoardTexts.m_nTextParam1[idx] = 0;
+        // Pick the number of expand iterations from the value thresholds
+        for(int i = 0; i < "".length(); i++)
+        {
+            if(value >= "".charAt(i) && i != "".length() - 1)
+                continue;
+            GFBoardTexts.m_nTextAnimIterations[idx] = 1;
+            if(i > 0)
+                GFBoardTexts.m_nTextAnimIterations[idx] += i / 2;
+            break;
+        }
+
+        GFBoardTexts.m_lTextFlags[idx] = 0L;
+        GFBoardTexts.setFlag(idx, 8);
+        if(getFontDrawFrames(BOARDTEXT_FADE_FONTS, font) > 0)
+            GFBoardTexts.setFlag(idx, 6);
+        int fontID = BOARDTEXT_FONTS[GFBoardTexts.m_nTextDrawFrame[idx]].charAt(GFBoardTexts.m_nFontType[idx]);
+        int fontH = Fonts.getFontHeight(fontID);
+        int strLen = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
+        if((OrientableCanvas.m_nCurrOrientation & 1) != 0)
+        {
+            GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft + strLen / 2, GFBoardTexts.m_nTextX[idx]);
+            GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - strLen / 2, GFBoardTexts.m_nTextX[idx]);
+            GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop, GFBoardTexts.m_nTextY[idx]);
+            GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - fontH, GFBoardTexts.m_nTextY[idx]);
+        } else
+        if((OrientableCanvas.m_nCurrOrientation & 2) != 0 || (OrientableCanvas.m_nCurrOrientation & 4) != 0)
+        {
+            GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop + strLen / 2, GFBoardTexts.m_nTextY[idx]);
+            GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - strLen / 2, GFBoardTexts.m_nTextY[idx]);
+            GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft, GFBoardTexts.m_nTextX[idx]);
+            GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - fontH, GFBoardTexts.m_nTextX[idx]);
+        }
+    }
+
+    static void update(int idx)
+    {
+        if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+            GFBoardTexts.m_nTextX[idx]--;
+        else
+        if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+            GFBoardTexts.m_nTextX[idx]++;
+        else
+            GFBoardTexts.m_nTextY[idx]--;
+        GFBoardTexts.m_nTextDisplayFrames[idx]--;
+        int font = GFBoardTexts.m_nFontType[idx];
+        int skipFrames = "\001\001\001\001\001\001\001\001".charAt(font);
+        int fadeSkipFrames = "".charAt(font);
+        if(GFBoardTexts.isFlagSet(idx, 6))
+        {
+            if(GFBoardTexts.m_nTextDisplayFrames[idx] % fadeSkipFrames == 0)
+                GFBoardTexts.m_nTextDrawFrame[idx]++;
+            if(GFBoardTexts.m_nTextDrawFrame[idx] >= getFontDrawFrames(BOARDTEXT_FADE_FONTS, font))
+            {
+                GFBoardTexts.clearFlag(idx, 6);
+                GFBoardTexts.m_nTextDrawFrame[idx] = 0;
+            }
+        } else
+        if(GFBoardTexts.isFlagSet(idx, 7))
+            GFBoardTexts.m_nTextDrawFrame[idx] = GFBoardTexts.m_nTextDisplayFrames[idx] / fadeSkipFrames;
+        else
+        {
+            if(GFBoardTexts.m_nTextDrawFrame[idx] % skipFrames == 0)
+                GFBoardTexts.m_nTextDrawFrame[idx]++;
+            if(GFBoardTexts.m_nTextDrawFrame[idx] >= getFontDrawFrames(BOARDTEXT_FONTS, font))
+                GFBoardTexts.m_nTextDrawFrame[idx] = 0;
+        }
+        if(GFBoardTexts.isFlagSet(idx, 8) || GFBoardTexts.isFlagSet(idx, 9))
+        {
+            GFBoardTexts.m_nTextParam1[idx]++;
+            if(GFBoardTexts.isFlagSet(idx, 8))
+            {
+                if(GFBoardTexts.m_nTextParam1[idx] >= "".length())
+                {
+                    GFBoardTexts.m_nTextParam1[idx] = 0;
+                    GFBoardTexts.m_nTextAnimIterations[idx]--;
+                    GFBoardTexts.clearFlag(idx, 8);
+                    GFBoardTexts.setFlag(idx, 9);
+                }
+            } else
+            if(GFBoardTexts.m_nTextParam1[idx] >= "".length())
+            {
+                GFBoardTexts.m_nTextParam1[idx] = 0;
+                GFBoardTexts.m_nTextAnimIterations[idx]--;
+            }
+            if(GFBoardTexts.m_nTextAnimIterations[idx] <= 0)
+            {
+                GFBoardTexts.clearFlag(idx, 8);
+                GFBoardTexts.clearFlag(idx, 9);
+            }
+        }
+        // Switch to the fade-out frames near the end of the display time
+        if(GFBoardTexts.m_nTextDisplayFrames[idx] < getFontDrawFrames(BOARDTEXT_FADE_FONTS, font) * fadeSkipFrames)
+        {
+            GFBoardTexts.m_nTextDrawFrame[idx] = GFBoardTexts.m_nTextDisplayFrames[idx] / fadeSkipFrames;
+            GFBoardTexts.setFlag(idx, 7);
+        }
+    }
+
+    static void drawText(Graphics g, int i)
+    {
+        int font = 0;
+        int textX = GFBoardTexts.m_nTextX[i];
+        int textY = GFBoardTexts.m_nTextY[i];
+        int textDrawFrame = GFBoardTexts.m_nTextDrawFrame[i];
+        int textParam1 = GFBoardTexts.m_nTextParam1[i];
+        int FP_EXPAND_STEP_PIXELS = "\003\003\003\003\003\003\003\003".charAt(GFBoardTexts.m_nFontType[i]) << 14;
+        g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
+        if(textDrawFrame < 0)
+            return;
+        if(GFBoardTexts.isFlagSet(i, 7) || GFBoardTexts.isFlagSet(i, 6))
+            font = BOARDTEXT_FADE_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
+        else
+            font = BOARDTEXT_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
+        if((OrientableCanvas.m_nCurrOrientation & 2) == 0 && (OrientableCanvas.m_nCurrOrientation & 4) == 0)
+            textY -= Fonts.getFontHeight(font) / 2;
+        if(GFBoardTexts.isFlagSet(i, 8) || GFBoardTexts.isFlagSet(i, 9))
+        {
+            int startLeft = 0;
+            int startRight = 0;
+            boolean bOddNumChars = false;
+            int totalChars = GFBoardTexts.m_sTextToDraw[i].length();
+            int middleChar = totalChars / 2;
+            if((totalChars & 1) != 0)
+                bOddNumChars = true;
+            // An odd-length text draws its middle character fixed in the centre
+            if(bOddNumChars)
+            {
+                int leftSize = 0;
+                int rightSize = 0;
+                if(totalChars > 1)
+                {
+                    leftSize = Fonts.substringWidth(GFBoardTexts.m_sTextToDraw[i], 0, totalChars / 2, font);
+                    rightSize = Fonts.substringWidth(GFBoardTexts.m_sTextToDraw[i], totalChars / 2 + 1, totalChars - (totalChars / 2 + 1), font);
+                    if(leftSize - rightSize != 0)
+                        textX += (leftSize - rightSize) / 2;
+                }
+                int halfCharSize = Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2;
+                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                    textY -= halfCharSize;
+                else
+                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                    textY += halfCharSize;
+                else
+                    textX -= halfCharSize;
+                Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), textX, textY, font, false);
+            }
+            // Left half, drawn outwards from the middle
+            int charOffset = GFBoardTexts.m_sTextToDraw[i].length() / 2 - 1;
+            int charTotal = 0;
+            int n = charOffset;
+            do
+            {
+                if(n < 0)
+                    break;
+                int charOffsetIndex = Math.abs(n - middleChar);
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS)));
+                charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
+                int tempOffset = -charTotal;
+                int totalOffset = tempOffset + expandPixels;
+                totalOffset = Math.min(totalOffset, -(Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2));
+                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY - totalOffset, font, false);
+                else
+                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY + totalOffset, font, false);
+                else
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX + totalOffset, textY, font, false);
+                n--;
+            } while(true);
+            // Right half, drawn outwards from the middle
+            startRight = GFBoardTexts.m_sTextToDraw[i].length() / 2 + (bOddNumChars ? 1 : 0);
+            charOffset = GFBoardTexts.m_sTextToDraw[i].length();
+            charTotal = 0;
+            n = startRight;
+            do
+            {
+                if(n >= charOffset)
+                    break;
+                int charOffsetIndex = Math.abs(n - middleChar);
+                if(!bOddNumChars)
+                    charOffsetIndex++;
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS)));
+                charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
+                int totalOffset = charTotal + expandPixels;
+                totalOffset = Math.max(totalOffset, Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2);
+                if(!bOddNumChars)
+                    totalOffset -= Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
+                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY - totalOffset, font, false);
+                else
+                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY + totalOffset, font, false);
+                else
+                    Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX + totalOffset, textY, font, false);
+                n++;
+            } while(true);
+        } else
+        {
+            Text.DrawAlignedText(g, GFBoardTexts.m_sTextToDraw[i], 0, GFBoardTexts.m_sTextToDraw[i].length(), textX, textY, font, 2, false);
+        }
+        g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
+    }
+}
