@@ -2,6 +2,7 @@ package com.drarezo.zuma_hd.j2me_hdpi;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -72,6 +73,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
         super.onCreate(icicle);     
         
         setContentView(R.layout.game_hdpi);        
+        RMS.SAVE_GAME_NAME = getPackageName();
    
         graphic = (Graphic) findViewById (R.id.GameView);
         
@@ -107,6 +109,11 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 
 	protected void onResume() {
 		super.onResume();
+		// a second Game (challenge) may have run in between: point the statics at this one again
+		me = this;
+		mContext = this;
+		graphic = Graphic.me = (Graphic) findViewById(R.id.GameView);
+		Graphic.mHolder = graphic.getHolder();
 		
 		getLang();
 				
@@ -121,6 +128,8 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 			Loader.startLoadingStartApp();
 			initGetMoreGames();
 		}
+		else if (GAME_CHALLENGE_ACTION.equals(getIntent().getAction()) && GameController.m_nGameMode == GAME_MODE_NONE)
+			GameController.startGame(GAME_MODE_CHALLENGE, 0);
 		
 		if (Graphic.me != null) Graphic.me.showNotify ();
 				
@@ -130,6 +139,30 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 		}
 	}
 	
+	static final String GAME_CHALLENGE_ACTION = "com.drarezo.zuma_hd.action.GAME_CHALLENGE";
+
+	/**
+	 * A native menu has closed: result 1 starts the adventure, result 3 returns to the main menu;
+	 * a menu closed without a result returns to the game it paused, or to the main menu.
+	 */
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		int result = (resultCode == RESULT_OK && data != null && data.getExtras() != null) ? data.getExtras().getInt("result") : 0;
+		if (quitApp)
+			finish();
+		else if (result == 1)
+			MainUIController.gotoStateOrPerformAction(UI_ACTION_GOTO_ADVENTURE);
+		else if (result == 3)
+			GameController.quitToMainMenu();
+		else if (MainUIController.m_nUIState == UI_STATE_ADVENTURE_PAUSE_MENU || MainUIController.m_nUIState == UI_STATE_CHALLENGE_PAUSE_MENU) {
+			MainUIController.returnToGame();
+			SoundManager.handleSoundEvent(SOUND_EVENT_UNPAUSE_GAME);
+			BackgroundMusic.resume();
+		}
+		else if (MainUIController.getMenuAction(MainUIController.m_nUIState) != null)
+			MainUIController.showMenu(UI_STATE_MAIN_MENU);
+	}
+
 	public void onWindowFocusChanged (boolean hasFocus) {
 		super.onWindowFocusChanged (hasFocus);
 		if (hasFocus) { 

@@ -30,9 +30,20 @@ public class GameController implements GameConstants {
 		UIView.drawMenuBackground(g);
 	}
 
+	/**
+	 * Leaves the level for the main menu. The challenge runs in its own Game, which hands result 3
+	 * back and closes, so the main menu under it shows.
+	 */
 	static void quitToMainMenu() {
 		m_nGameMode = GAME_MODE_NONE;
+		m_nGameState = GAME_STATE_NONE;
 		MainUIController.showMenu(UI_STATE_MAIN_MENU);
+		if (Game.me != null && Game.GAME_CHALLENGE_ACTION.equals(Game.me.getIntent().getAction())) {
+			android.os.Bundle map = new android.os.Bundle();
+			map.putInt("result", 3);
+			Game.me.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtras(map));
+			Game.me.finish();
+		}
 	}
 
 	static void resetAdventure() {

@@ -20,10 +20,10 @@ public class Input implements InputConstants, ConstantsTFC {
 		m_nReleasedKey = keyCode;
 	}
 
-	/** The key pressed since the last call, or 0. */
-	static int takePressedKey() {
-		int k = m_nPressedKey;
-		m_nPressedKey = 0;
+	/** The key released since the last call, or 0: the softkey acts when it is let go. */
+	static int takeReleasedKey() {
+		int k = m_nReleasedKey;
+		m_nReleasedKey = 0;
 		return k;
 	}
 }

@@ -202,7 +202,7 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			Loader.update();
 			return;
 		}
-		int key = Input.takePressedKey();
+		int key = Input.takeReleasedKey();
 		if (key == KEY_SOFT_RIGHT)
 			onBackKey();
 		if (m_nUIState == -1) {

@@ -1,0 +1,46 @@
+package com.drarezo.zuma_hd.j2me_hdpi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Starts the app at 800x480 and plays an input file (-Dinput=FILE) against it, one command a
+ * line: "tap X Y", "key BACK", "wait MS" or "shot NAME" (saved as target/screens/NAME.png).
+ * Without a file it shows the loading bar, the title screen and, after a tap, the main menu.
+ * Run with: mvn -B test -Dtest=Start [-Dinput=FILE]
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+	static final List<String> DEFAULT_SCRIPT = Arrays.asList("shot title", "tap 400 240", "wait 500", "shot main_menu");
+
+	@Test
+	public void run() throws Exception {
+		String input = System.getProperty("input");
+		List<String> script = (input == null || input.isEmpty()) ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(input));
+		Host host = new Host();
+		Game.m_bRunning = true;
+		host.start();
+		for (String line : script) {
+			String[] w = line.trim().split("\\s+");
+			if (host.finished())
+				break;
+			switch (w[0]) {
+			case "tap": host.tap(Integer.parseInt(w[1]), Integer.parseInt(w[2])); break;
+			case "key": if (w[1].equals("BACK")) host.back(); break;
+			case "wait": host.frames(Integer.parseInt(w[1]) / Game.FRAME_TIME); break;
+			case "shot": host.shot(w[1]); System.out.println("saved target/screens/" + w[1] + ".png"); break;
+			default: break;
+			}
+		}
+	}
+}
