@@ -85,7 +85,7 @@ public class Host {
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
 					Game.m_bRunning = true;
 					stack.get(stack.size() - 1).pause().stop();
-					stack.add(Robolectric.buildActivity(cls, next.intent).setup());
+					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup()); // a copy: the build sets its component
 					requests.add(next.intent);
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
