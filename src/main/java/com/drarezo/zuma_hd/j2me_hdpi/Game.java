@@ -148,8 +148,12 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		int result = (resultCode == RESULT_OK && data != null && data.getExtras() != null) ? data.getExtras().getInt("result") : 0;
-		if (quitApp)
+		if (quitApp) {
+			// saved; a challenge Game hands result 3 back so the menus and the Game under it close too
+			MainUIController.gotoStateOrPerformAction(UI_ACTION_QUIT_GAME);
+			setResult(RESULT_OK, new Intent().putExtra("result", 3));
 			finish();
+		}
 		else if (result == 1)
 			MainUIController.gotoStateOrPerformAction(UI_ACTION_GOTO_ADVENTURE);
 		else if (result == 3)

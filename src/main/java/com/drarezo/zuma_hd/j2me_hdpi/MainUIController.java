@@ -16,6 +16,8 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 	public static int m_nUIState = -1;
 	static int m_nPrevUIState = -1;
 	static boolean m_bInitFinished = false;
+	/** The app was hidden while a level was played. */
+	static boolean m_bHiddenInGame = false;
 	public static int m_nLastSoundOnLevel = 1;
 
 	static int m_nLastPressed, m_nHeldKeys, m_nLastReleasedKey, m_nHeldLastFrame;
@@ -127,7 +129,7 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 		}
 	}
 
-	static void gotoStateOrPerformAction(int target) {
+	public static void gotoStateOrPerformAction(int target) {
 		if (target < NUM_UI_STATE) {
 			showMenu(target);
 			return;
@@ -137,6 +139,9 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			GFLoadingBar.destroyLoadingBar();
 			SoundManager.handleSoundEvent(SOUND_EVENT_ENTER_MAIN_MENU);
 			showMenu(UI_STATE_MAIN_MENU);
+			break;
+		case UI_ACTION_GOTO_MAIN_MENU_EXIT_CONFIRM_SCREEN:
+			showMenu(UI_STATE_MAIN_MENU_EXIT_CONFIRM_SCREEN);
 			break;
 		case UI_ACTION_GET_MORE_GAMES:
 			if (!com.drarezo.zuma_hd.GameApplication.getMoreGames())
@@ -166,6 +171,8 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			Game.me.showNotifyResume();
 			break;
 		case UI_ACTION_QUIT_GAME_TO_MAIN_MENU:
+			RMS.softSave(GameController.m_nGameMode, false, false);
+			RMS.hardSave();
 			GameController.quitToMainMenu();
 			break;
 		case UI_ACTION_RESET_GAME:
@@ -257,13 +264,18 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			UIView.drawState(g, m_nUIState);
 	}
 
-	/** The app is shown again: a game that was playing waits behind the resume notice. */
+	/**
+	 * The app is shown again: a game that was playing when the app was hidden waits behind the
+	 * resume notice. Coming back from a native menu (the app was hidden in its state) shows none.
+	 */
 	static void showNotify() {
-		if (m_nUIState == -1 && GameController.m_nGameMode != GAME_MODE_NONE)
+		if (m_bHiddenInGame && m_nUIState == -1 && GameController.m_nGameMode != GAME_MODE_NONE)
 			Game.showNotifyRestartScreen();
+		m_bHiddenInGame = false;
 	}
 
 	static void hideNotify() {
+		m_bHiddenInGame = m_nUIState == -1;
 		BackgroundMusic.pause();
 	}
 

@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Starts the app at 800x480 and plays an input file (-Dinput=FILE) against it, one command a
- * line: "tap X Y", "key BACK", "wait MS" or "shot NAME" (saved as target/screens/NAME.png).
+ * line: "tap X Y", "key BACK", "key HOME" (hides the app and shows it again), "wait MS" or
+ * "shot NAME" (saved as target/screens/NAME.png).
  * Without a file it shows the loading bar, the title screen and, after a tap, the main menu.
  * Run with: mvn -B test -Dtest=Start [-Dinput=FILE]
  */
@@ -36,7 +37,7 @@ public class Start {
 				break;
 			switch (w[0]) {
 			case "tap": host.tap(Integer.parseInt(w[1]), Integer.parseInt(w[2])); break;
-			case "key": if (w[1].equals("BACK")) host.back(); break;
+			case "key": if (w[1].equals("BACK")) host.back(); else if (w[1].equals("HOME")) host.hideAndShow(); break;
 			case "wait": host.frames(Integer.parseInt(w[1]) / Game.FRAME_TIME); break;
 			case "shot": host.shot(w[1]); System.out.println("saved target/screens/" + w[1] + ".png"); break;
 			default: break;
