@@ -11,6 +11,7 @@ import com.drarezo.zuma_hd.R;
 import com.drarezo.zuma_hd.Submenu;
 import com.drarezo.zuma_hd.SubmenuDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public class MenusTest implements GameConstants {
 		host = new Host().start();
 		MainUIController.showMenu(UI_STATE_MAIN_MENU);
 		host.frame();
+	}
+
+	/** The quitting tests leave no quit behind for the tests after them. */
+	@After
+	public void noQuitLeft() {
+		Game.quitApp = false;
 	}
 
 	/** Taps item i of the native menu on top. */
