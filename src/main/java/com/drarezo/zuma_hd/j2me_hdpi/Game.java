@@ -208,6 +208,11 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 		RMS.hardSave (); /*store game data*/
 		GameController.destroyApp();
 		BackgroundMusic.stop(); /*stop the background music*/
+		// the app was quit but its process may live on: the next start begins anew from the saves
+		if (isFinishing() && !GAME_CHALLENGE_ACTION.equals(getIntent().getAction())) {
+			g = null;
+			quitApp = false;
+		}
 	}   
 	
     /**

@@ -142,6 +142,9 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			if (!com.drarezo.zuma_hd.GameApplication.getMoreGames())
 				showMenu(UI_STATE_GMG_FAILED_SCREEN);
 			break;
+		case UI_ACTION_GOTO_MAIN_MENU_EXIT_CONFIRM_SCREEN:
+			showMenu(UI_STATE_MAIN_MENU_EXIT_CONFIRM_SCREEN);
+			break;
 		case UI_ACTION_RETURN_TO_PREVIOUS:
 		case UI_ACTION_RETURN_TO_MAIN_MENU_FROM_EXIT_SCREEN:
 			showMenu(UI_STATE_MAIN_MENU);

@@ -43,12 +43,18 @@ public class Host {
 	}
 
 	public Host start(Intent intent) {
-		Game.m_bRunning = true;
-		ActivityController<Game> c = Robolectric.buildActivity(Game.class, intent).setup();
-		stack.add(c);
-		requests.add(intent);
+		launch(intent);
 		for (int i = 0; i < 2000 && Loader.m_bLoading; i++)
 			frame();
+		return this;
+	}
+
+	/** Creates, shows and focuses Game without running its frames. */
+	public Host launch(Intent intent) {
+		Game.m_bRunning = true;
+		stack.add(Robolectric.buildActivity(Game.class, intent).setup());
+		requests.add(intent);
+		focus();
 		return this;
 	}
 
@@ -59,6 +65,8 @@ public class Host {
 	/** One frame of the game: its update and its drawing. */
 	public void frame() {
 		Game.m_bRunning = true;
+		if (stack.isEmpty())
+			return;
 		if (top() instanceof Game && !Graphic.m_bPaused) {
 			MainUIController.update();
 			g.canvas = new Canvas(frame);
@@ -84,9 +92,10 @@ public class Host {
 					@SuppressWarnings("unchecked")
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
 					Game.m_bRunning = true;
-					stack.get(stack.size() - 1).pause().stop();
-					stack.add(Robolectric.buildActivity(cls, next.intent).setup());
+					stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup());
 					requests.add(next.intent);
+					focus();
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
 				}
@@ -103,10 +112,17 @@ public class Host {
 				Game.m_bRunning = true;
 				shadowOf(top()).receiveResult(request, code, data);
 				stack.get(stack.size() - 1).restart().start().resume();
+				focus();
 				continue;
 			}
 			return;
 		}
+	}
+
+	/** The top window gains focus once laid out, as on a device. */
+	void focus() {
+		shadowOf(Looper.getMainLooper()).idle();
+		stack.get(stack.size() - 1).windowFocusChanged(true);
 	}
 
 	public boolean finished() {

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Starts the app at 800x480 and plays an input file (-Dinput=FILE) against it, one command a
  * line: "tap X Y", "key BACK", "wait MS" or "shot NAME" (saved as target/screens/NAME.png).
- * Without a file it shows the loading bar, the title screen and, after a tap, the main menu.
+ * The loading bar is always shot half way (loading.png). Without a file it shows the title
+ * screen and, after a tap, the main menu.
  * Run with: mvn -B test -Dtest=Start [-Dinput=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,17 @@ public class Start {
 		List<String> script = (input == null || input.isEmpty()) ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(input));
 		Host host = new Host();
 		Game.m_bRunning = true;
-		host.start();
+		host.launch(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+		boolean shown = false;
+		for (int i = 0; i < 2000 && Loader.m_bLoading; i++) {
+			host.frame();
+			// one shot of the loading bar half way
+			if (!shown && Loader.getCurrentLoadPercentDone() >= 50) {
+				host.shot("loading");
+				System.out.println("saved target/screens/loading.png");
+				shown = true;
+			}
+		}
 		for (String line : script) {
 			String[] w = line.trim().split("\\s+");
 			if (host.finished())
