@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * loop that Game posts is not run here, as Robolectric's looper would spin on it), follows the
  * activities that the app starts and hands their results back, and feeds taps and keys.
  */
-public class Host {
+public class Host implements GameConstants {
 	final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	final ArrayList<Intent> requests = new ArrayList<>();
 	final Bitmap frame = Bitmap.createBitmap(Constants.DEVICE_WIDTH, Constants.DEVICE_HEIGHT, Bitmap.Config.ARGB_8888);
@@ -35,6 +35,31 @@ public class Host {
 
 	public Host() {
 		g.canvas = new Canvas(frame);
+	}
+
+	/** Sets the statics that the app's start reads as a new process has them. */
+	public static void reset() {
+		Game.g = null;
+		Game.quitApp = false;
+		GameController.m_nGameMode = GAME_MODE_NONE;
+		com.drarezo.zuma_hd.Submenu.bQuit = false;
+	}
+
+	/** A new start of the app, up to its title screen. */
+	public static Host fresh() {
+		reset();
+		return new Host().start();
+	}
+
+	/** Taps the middle of item i of a canvas screen. */
+	public void item(int state, int i) {
+		tap(UIView.getItemX(state, i) + UIView.getItemW(state) / 2, UIView.getItemY(state, i) + UIView.ITEM_H / 2);
+	}
+
+	/** Clicks the view with this id in the top activity. */
+	public void click(int id) {
+		top().findViewById(id).performClick();
+		settle();
 	}
 
 	/** Starts Game as the launcher does and runs frames until the title screen shows. */
@@ -88,6 +113,10 @@ public class Host {
 			ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
 			if (next != null) {
 				ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
+				if (ri == null) {
+					System.out.println("no activity takes " + next.intent.getAction());
+					continue;
+				}
 				try {
 					@SuppressWarnings("unchecked")
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
