@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * loop that Game posts is not run here, as Robolectric's looper would spin on it), follows the
  * activities that the app starts and hands their results back, and feeds taps and keys.
  */
-public class Host {
+public class Host implements GameConstants {
 	final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	final ArrayList<Intent> requests = new ArrayList<>();
 	final Bitmap frame = Bitmap.createBitmap(Constants.DEVICE_WIDTH, Constants.DEVICE_HEIGHT, Bitmap.Config.ARGB_8888);
@@ -37,18 +37,49 @@ public class Host {
 		g.canvas = new Canvas(frame);
 	}
 
+	/** Sets the statics that the app's start reads as a new process has them. */
+	public static void reset() {
+		Game.g = null;
+		Game.quitApp = false;
+		GameController.m_nGameMode = GAME_MODE_NONE;
+		com.drarezo.zuma_hd.Submenu.bQuit = false;
+	}
+
+	/** A new start of the app, up to its title screen. */
+	public static Host fresh() {
+		reset();
+		return new Host().start();
+	}
+
+	/** Taps the middle of item i of a canvas screen. */
+	public void item(int state, int i) {
+		tap(UIView.getItemX(state, i) + UIView.getItemW(state) / 2, UIView.getItemY(state, i) + UIView.ITEM_H / 2);
+	}
+
+	/** Clicks the view with this id in the top activity. */
+	public void click(int id) {
+		top().findViewById(id).performClick();
+		settle();
+	}
+
 	/** Starts Game as the launcher does and runs frames until the title screen shows. */
 	public Host start() {
 		return start(new Intent(Intent.ACTION_MAIN));
 	}
 
 	public Host start(Intent intent) {
-		Game.m_bRunning = true;
-		ActivityController<Game> c = Robolectric.buildActivity(Game.class, intent).setup();
-		stack.add(c);
-		requests.add(intent);
+		launch(intent);
 		for (int i = 0; i < 2000 && Loader.m_bLoading; i++)
 			frame();
+		return this;
+	}
+
+	/** Creates, shows and focuses Game without running its frames. */
+	public Host launch(Intent intent) {
+		Game.m_bRunning = true;
+		stack.add(Robolectric.buildActivity(Game.class, intent).setup());
+		requests.add(intent);
+		focus();
 		return this;
 	}
 
@@ -59,6 +90,8 @@ public class Host {
 	/** One frame of the game: its update and its drawing. */
 	public void frame() {
 		Game.m_bRunning = true;
+		if (stack.isEmpty())
+			return;
 		if (top() instanceof Game && !Graphic.m_bPaused) {
 			MainUIController.update();
 			g.canvas = new Canvas(frame);
@@ -80,13 +113,18 @@ public class Host {
 			ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
 			if (next != null) {
 				ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next.intent, 0);
+				if (ri == null) {
+					System.out.println("no activity takes " + next.intent.getAction());
+					continue;
+				}
 				try {
 					@SuppressWarnings("unchecked")
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
 					Game.m_bRunning = true;
-					stack.get(stack.size() - 1).pause().stop();
-					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup()); // a copy: the build sets its component
+					stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup());
 					requests.add(next.intent);
+					focus();
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
 				}
@@ -103,10 +141,17 @@ public class Host {
 				Game.m_bRunning = true;
 				shadowOf(top()).receiveResult(request, code, data);
 				stack.get(stack.size() - 1).restart().start().resume();
+				focus();
 				continue;
 			}
 			return;
 		}
+	}
+
+	/** The top window gains focus once laid out, as on a device. */
+	void focus() {
+		shadowOf(Looper.getMainLooper()).idle();
+		stack.get(stack.size() - 1).windowFocusChanged(true);
 	}
 
 	public boolean finished() {

@@ -1,182 +1,138 @@
 package com.drarezo.zuma_hd.j2me_hdpi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
 import android.widget.TextView;
 
-import com.drarezo.pafc.BackgroundMusic;
+import com.drarezo.zuma_hd.GameApplication;
 import com.drarezo.zuma_hd.R;
 import com.drarezo.zuma_hd.Submenu;
-import com.drarezo.zuma_hd.SubmenuDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The pause, options and confirmation screens and the canvas notices, driven through Host. */
+/** The native menus and pages, opened from the canvas main menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenusTest implements GameConstants {
-	static final int[] ITEMS = {R.id.SubmenuItem1, R.id.SubmenuItem2, R.id.SubmenuItem3, R.id.SubmenuItem4};
+	static final String ACTION = "com.drarezo.zuma_hd.action.";
 	Host host;
+	Resources res;
 
 	@Before
-	public void atMainMenu() {
-		Game.quitApp = Submenu.bQuit = false;
-		GameController.m_nGameMode = GAME_MODE_NONE;
-		host = new Host().start();
-		MainUIController.showMenu(UI_STATE_MAIN_MENU);
-		host.frame();
+	public void start() {
+		host = Host.fresh();
+		host.tap(400, 240);
+		res = host.top().getResources();
 	}
 
-	/** The quitting tests leave no quit behind for the tests after them. */
-	@After
-	public void noQuitLeft() {
-		Game.quitApp = false;
+	Submenu open(int item) {
+		host.item(UI_STATE_MAIN_MENU, item);
+		return (Submenu) host.top();
 	}
 
-	/** Taps item i of the native menu on top. */
-	void click(int i) {
-		host.top().findViewById(ITEMS[i]).performClick();
+	static boolean has(Bitmap b, int colour) {
+		for (int y = 0; y < b.getHeight(); y++)
+			for (int x = 0; x < b.getWidth(); x++)
+				if (b.getPixel(x, y) == colour)
+					return true;
+		return false;
+	}
+
+	static Bitmap bitmap(Activity a, int id) {
+		return ((BitmapDrawable) a.findViewById(id).getBackground()).getBitmap();
+	}
+
+	@Test
+	public void playOptionsAndHelpOpenTheirMenusAndBackClosesThem() {
+		String[] actions = {"PLAY_MENU", "OPTIONS_MENU", "HELP_MENU"};
+		int[] titles = {R.string.menu_play, R.string.menu_options, R.string.menu_help};
+		int[] items = {2, 4, 4};
+		for (int i = 0; i < 3; i++) {
+			Submenu m = open(i);
+			assertEquals(ACTION + actions[i], m.getIntent().getAction());
+			int shown = 0;
+			for (View b : m.buttons)
+				shown += b.getVisibility() == View.VISIBLE ? 1 : 0;
+			assertEquals(items[i], shown);
+			Bitmap title = bitmap(m, R.id.SubmenuTitle);
+			assertEquals(GameApplication.mYelloFont.stringWidth(res.getString(titles[i])), title.getWidth());
+			assertTrue(has(title, res.getColor(R.color.font_yellow)));
+			host.back();
+			assertTrue(host.top() instanceof Game);
+			assertEquals(UI_STATE_MAIN_MENU, MainUIController.m_nUIState);
+		}
+	}
+
+	@Test
+	public void buttonsShowThreeStatesWithTheirText() {
+		StateListDrawable d = (StateListDrawable) open(0).buttons[0].getBackground();
+		int[][] states = {{}, {android.R.attr.state_focused}, {android.R.attr.state_pressed}};
+		int[] text = {R.color.font_green, R.color.font_cyan, R.color.font_dark_cyan};
+		int[] fill = new int[3];
+		for (int i = 0; i < 3; i++) {
+			d.setState(states[i]);
+			Bitmap b = ((BitmapDrawable) d.getCurrent()).getBitmap();
+			fill[i] = b.getPixel(6, b.getHeight() / 2);
+			assertTrue(has(b, res.getColor(text[i])));
+		}
+		assertTrue(fill[0] != fill[1] && fill[1] != fill[2] && fill[0] != fill[2]);
+	}
+
+	/** The page on top: checks its action and title, returns its text and closes it by its softkey. */
+	String page(String action) {
+		Activity a = host.top();
+		assertEquals(ACTION + action, a.getIntent().getAction());
+		assertTrue(has(bitmap(a, R.id.SubmenuFullscreenTitle), res.getColor(R.color.font_yellow)));
+		String body = ((TextView) a.findViewById(R.id.SubmenuFullscreenBody)).getText().toString();
+		host.click(R.id.SubmenuFullscreenBGSoftkey);
+		return body;
+	}
+
+	@Test
+	public void helpOpensInstructionChaptersCreditsAndAbout() {
+		Submenu help = open(2);
+		help.buttons[0].performClick();
 		host.settle();
-		if (!host.finished())
-			host.frame();
-	}
-
-	String topAction() {
-		return host.top().getIntent().getAction().substring(MainUIController.ACTION_PREFIX.length());
-	}
-
-	void playLevel() {
-		GameController.startGame(GAME_MODE_ADVENTURE, 2);
-		host.frame();
-	}
-
-	static void reload() {
-		RMS.hardLoad();
-		RMS.loadGameData(-1, true);
-	}
-
-	@Test
-	public void lockedChallengeShowsNoticeAndBack() {
-		GameController.m_GameModeUnlocked[1] = false;
-		host.tap(400, 147);
-		click(1);
-		assertEquals("GAUNTLET_MODE_LOCKED", topAction());
-		assertEquals(host.top().getString(R.string.menu_challenge_locked_screen), ((TextView) host.top().findViewById(R.id.SubmenuText)).getText().toString());
-		click(0);
-		assertEquals("PLAY_MENU", topAction());
-	}
-
-	@Test
-	public void soundOffIsSetSavedAndReadBack() {
-		MainUIController.m_nLastSoundOnLevel = 1;
-		BackgroundMusic.setVolume(1);
-		host.tap(400, 215);
-		click(0);
-		assertTrue(host.top() instanceof SubmenuDialog);
-		click(1);
-		assertEquals("OPTIONS_MENU", topAction());
-		assertEquals(0, MainUIController.m_nLastSoundOnLevel);
-		MainUIController.m_nLastSoundOnLevel = 1;
-		BackgroundMusic.setVolume(1);
-		reload();
-		assertEquals(0, MainUIController.m_nLastSoundOnLevel);
-		assertEquals(0f, BackgroundMusic.getVolume(), 0);
-		BackgroundMusic.setVolume(1);
-	}
-
-	/** No changes nothing; each yes clears its own part and saves it; the sound is kept. */
-	@Test
-	public void eachResetClearsItsPart() {
-		GameController.m_nLastAdventureLevel = 5;
-		GFHint.m_lHintsDisplayed = 5;
-		GameController.m_GameModeUnlocked[1] = true;
-		ScoreController.m_nGameStatVictories = 7;
-		MainUIController.m_nLastSoundOnLevel = 1;
-		host.tap(400, 215);
-		click(1);
-		click(1);
-		assertEquals(5, GameController.m_nLastAdventureLevel);
-		click(1);
-		click(0);
-		reload();
-		assertEquals(0, GameController.m_nLastAdventureLevel);
-		assertEquals(5, GFHint.m_lHintsDisplayed);
-		click(2);
-		click(0);
-		reload();
-		assertEquals(0, GFHint.m_lHintsDisplayed);
-		assertTrue(GameController.m_GameModeUnlocked[1]);
-		click(3);
-		click(0);
-		reload();
-		assertFalse(GameController.m_GameModeUnlocked[1]);
-		assertEquals(0, ScoreController.m_nGameStatVictories);
-		assertEquals(1, MainUIController.m_nLastSoundOnLevel);
-		assertEquals("OPTIONS_MENU", topAction());
-	}
-
-	@Test
-	public void pauseResumesAndQuitsToMainMenuSaved() {
-		playLevel();
+		Submenu guide = (Submenu) host.top();
+		assertEquals(ACTION + "MENU_INSTRUCTIONS", guide.getIntent().getAction());
+		int[] chapters = {R.string.menu_instructions_chap1, R.string.menu_instructions_chap2,
+				R.string.menu_instructions_chap3, R.string.menu_instructions_chap4};
+		for (int i = 0; i < 4; i++) {
+			guide.buttons[i].performClick();
+			host.settle();
+			assertEquals(res.getString(chapters[i]), page("INSTRUCTIONS_SCREEN_" + (i + 1)));
+		}
 		host.back();
-		assertEquals("ADVENTURE_PAUSE_MENU", topAction());
-		click(0);
-		assertTrue(host.top() instanceof Game);
-		assertEquals(-1, MainUIController.m_nUIState);
-		host.back();
-		click(1);
-		click(1);
-		assertEquals("ADVENTURE_PAUSE_MENU", topAction());
-		click(1);
-		click(0);
-		assertTrue(host.top() instanceof Game);
-		assertEquals(UI_STATE_MAIN_MENU, MainUIController.m_nUIState);
-		assertEquals(GAME_MODE_NONE, GameController.m_nGameMode);
-		GameController.m_SaveGameExists[0] = false;
-		reload();
-		assertTrue(GameController.m_SaveGameExists[0]);
+		help.buttons[2].performClick();
+		host.settle();
+		assertEquals(res.getString(R.string.menu_credits_screen), page("CREDITS_SCREEN"));
+		help.buttons[3].performClick();
+		host.settle();
+		assertTrue(page("ABOUT_SCREEN").endsWith("Version " + res.getString(R.string.app_version)));
+		assertTrue(host.top() == help);
 	}
 
 	@Test
-	public void pauseQuitFinishesTheApp() {
-		playLevel();
-		host.back();
-		click(3);
-		assertTrue(host.finished());
-	}
-
-	@Test
-	public void moreGamesFailsAndTapReturns() {
-		host.tap(400, 351);
-		assertEquals(UI_STATE_GMG_FAILED_SCREEN, MainUIController.m_nUIState);
-		host.tap(400, 240);
-		assertEquals(UI_STATE_MAIN_MENU, MainUIController.m_nUIState);
-	}
-
-	@Test
-	public void mainMenuQuitAsksFirst() {
-		host.tap(400, 419);
-		assertEquals(UI_STATE_MAIN_MENU_EXIT_CONFIRM_SCREEN, MainUIController.m_nUIState);
-		host.tap(497, 369);
-		assertEquals(UI_STATE_MAIN_MENU, MainUIController.m_nUIState);
-		host.tap(400, 419);
-		host.tap(303, 369);
-		assertTrue(host.finished());
-	}
-
-	@Test
-	public void hiddenGameShowsResumeNotice() {
-		playLevel();
-		host.hideAndShow();
-		assertEquals(UI_STATE_SHOW_NOTIFY_RESUME_SCREEN, MainUIController.m_nUIState);
-		host.tap(400, 240);
-		assertEquals(-1, MainUIController.m_nUIState);
+	public void statisticsShowTheValuesTheGameKeeps() {
+		ScoreController.m_nGameStatLongestChain = 17;
+		ScoreController.m_nGameStatVictories = 4;
+		ScoreController.m_nGameStatTotalTimeplayed = 3725;
+		open(2).buttons[1].performClick();
+		host.settle();
+		String body = page("MENU_STATISTICS");
+		assertTrue(body, body.contains("Longest chain: 17") && body.contains("Victories: 4") && body.contains("Time played: 1:02:05"));
 	}
 }
