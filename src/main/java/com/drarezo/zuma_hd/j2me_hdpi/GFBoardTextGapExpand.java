@@ -28,7 +28,7 @@ label1:
             {
                 if(i < FONTS.length)
                 {
-                    if((short)FONTS[i].charAt(font) != -1)
+                    if(i < (FONTS == BOARDTEXT_FADE_FONTS ? BOARDTEXT_FADE_FONT_FRAMES : BOARDTEXT_FONT_FRAMES)[font])
                         break label1;
                 }
                 return i;
@@ -63,9 +63,9 @@ label1:
         GFBoardTexts.m_nTextDisplayFrames[idx] = 48;
         GFBoardTexts.m_nTextParam1[idx] = 0;
         // Pick the number of expand iterations from the value thresholds
-        for(int i = 0; i < "".length(); i++)
+        for(int i = 0; i < SCORE_FONT_THRESHOLDS.length; i++)
         {
-            if(value >= "".charAt(i) && i != "".length() - 1)
+            if(value >= SCORE_FONT_THRESHOLDS[i] && i != SCORE_FONT_THRESHOLDS.length - 1)
                 continue;
             GFBoardTexts.m_nTextAnimIterations[idx] = 1;
             if(i > 0)
@@ -77,7 +77,7 @@ label1:
         GFBoardTexts.setFlag(idx, 8);
         if(getFontDrawFrames(BOARDTEXT_FADE_FONTS, font) > 0)
             GFBoardTexts.setFlag(idx, 6);
-        int fontID = BOARDTEXT_FONTS[GFBoardTexts.m_nTextDrawFrame[idx]].charAt(GFBoardTexts.m_nFontType[idx]);
+        int fontID = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[idx]];
         int fontH = Fonts.getFontHeight(fontID);
         int strLen = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
         if((OrientableCanvas.m_nCurrOrientation & 1) != 0)
@@ -108,7 +108,7 @@ label1:
         GFBoardTexts.m_nTextDisplayFrames[idx]--;
         int font = GFBoardTexts.m_nFontType[idx];
         int skipFrames = "\001\001\001\001\001\001\001\001".charAt(font);
-        int fadeSkipFrames = "".charAt(font);
+        int fadeSkipFrames = BOARDTEXT_FONT_FADE_FRAME_SKIPS[font];
         if(GFBoardTexts.isFlagSet(idx, 6))
         {
             if(GFBoardTexts.m_nTextDisplayFrames[idx] % fadeSkipFrames == 0)
@@ -133,7 +133,7 @@ label1:
             GFBoardTexts.m_nTextParam1[idx]++;
             if(GFBoardTexts.isFlagSet(idx, 8))
             {
-                if(GFBoardTexts.m_nTextParam1[idx] >= "".length())
+                if(GFBoardTexts.m_nTextParam1[idx] >= EXPAND_OFFSETS_BIG.length)
                 {
                     GFBoardTexts.m_nTextParam1[idx] = 0;
                     GFBoardTexts.m_nTextAnimIterations[idx]--;
@@ -141,7 +141,7 @@ label1:
                     GFBoardTexts.setFlag(idx, 9);
                 }
             } else
-            if(GFBoardTexts.m_nTextParam1[idx] >= "".length())
+            if(GFBoardTexts.m_nTextParam1[idx] >= EXPAND_OFFSETS_SML.length)
             {
                 GFBoardTexts.m_nTextParam1[idx] = 0;
                 GFBoardTexts.m_nTextAnimIterations[idx]--;
@@ -174,7 +174,7 @@ label1:
         if(GFBoardTexts.isFlagSet(i, 7) || GFBoardTexts.isFlagSet(i, 6))
             font = BOARDTEXT_FADE_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
         else
-            font = BOARDTEXT_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
+            font = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[i]];
         if((OrientableCanvas.m_nCurrOrientation & 2) == 0 && (OrientableCanvas.m_nCurrOrientation & 4) == 0)
             textY -= Fonts.getFontHeight(font) / 2;
         if(GFBoardTexts.isFlagSet(i, 8) || GFBoardTexts.isFlagSet(i, 9))
@@ -217,7 +217,7 @@ label1:
                 if(n < 0)
                     break;
                 int charOffsetIndex = Math.abs(n - middleChar);
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, FP_EXPAND_STEP_PIXELS))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, FP_EXPAND_STEP_PIXELS)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int tempOffset = -charTotal;
                 int totalOffset = tempOffset + expandPixels;
@@ -243,7 +243,7 @@ label1:
                 int charOffsetIndex = Math.abs(n - middleChar);
                 if(!bOddNumChars)
                     charOffsetIndex++;
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul((short)"".charAt(textParam1) << 14, FP_EXPAND_STEP_PIXELS)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, FP_EXPAND_STEP_PIXELS))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, FP_EXPAND_STEP_PIXELS)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int totalOffset = charTotal + expandPixels;
                 totalOffset = Math.max(totalOffset, Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2);

@@ -58,7 +58,7 @@ public class GFBoardTextSlideOn implements Constants, GameConstants
         int textX = GFBoardTexts.m_nTextX[idx];
         int textY = GFBoardTexts.m_nTextY[idx];
         int textDrawFrame = GFBoardTexts.m_nTextDisplayFrames[idx];
-        int fontID = BOARDTEXT_FONTS[0].charAt(GFBoardTexts.m_nFontType[idx]);
+        int fontID = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[idx]];
         g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
         int maxWidth = getMaxStringWidth();
         // Slide in from the left, stay, then slide out to the right

@@ -242,8 +242,7 @@ public class GFParticleEngine implements Constants, GameConstants
                     int nParticleType = PARTICLE_DATA[particleDataOffset + PARTICLE_PROPERTIES_TYPE];
 
                     //if the particle belongs to the current layer, draw it
-                    if ((short) ""
-                            .charAt(nParticleType) == drawLayer)
+                    if (PARTICLE_DRAW_LAYERS[nParticleType] == drawLayer)
                     {
                         //clip to whole screen
                         g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);

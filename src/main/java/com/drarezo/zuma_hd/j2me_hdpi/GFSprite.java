@@ -13,7 +13,7 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	 * Same as above except takes in the animation frame for drawing
 	 */
 	static void draw(Graphics g, int id, int centreX, int centreY, int lifeFrame) {		
-		int imageID = (short) "".charAt(id);
+		int imageID = SPRITE_IMAGE_IDS[id];
 		int frameWidth = GFSprite.getFrameWidth(id);
 		int frameHeight = GFSprite.getFrameHeight(id);
 		int frame = GFSprite.getCurrentDrawFrame(id, lifeFrame);
@@ -29,7 +29,7 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	 * For drawing particles in the current screen orientation
 	 */
 	static void drawParticles(Graphics g, int id, int centreX, int centreY, int lifeFrame) {		
-		int imageID = (short) "".charAt(id);
+		int imageID = SPRITE_IMAGE_IDS[id];
 		int frameWidth = GFSprite.getFrameWidth(id);
 		int frameHeight = GFSprite.getFrameHeight(id);
 		int frame = GFSprite.getCurrentDrawFrame(id, lifeFrame);
@@ -63,7 +63,7 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	 * @param frame = spritesheet frame to draw
 	 */
 	static void drawFrame(Graphics g, int id, int centreX, int centreY, int frame) {
-		int imageID = (short) "".charAt(id);
+		int imageID = SPRITE_IMAGE_IDS[id];
 		int frameWidth = GFSprite.getFrameWidth(id);
 		int frameHeight = GFSprite.getFrameHeight(id);
 		
@@ -88,14 +88,14 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	}
 	
 	static int getCurrentDrawFrame(int id, int lifeFrame) {
-		int updateSkip = "".charAt(id);
+		int updateSkip = SPRITE_FRAME_UPDATE_SKIPS[id];
 		int frame = lifeFrame / updateSkip;
 
 		int frameCount = getNumFramesInSpriteImage(id);
-		if ("".charAt(id) == 1) {
+		if (SPRITE_ANIMATION_TYPES[id] == 1) {
 			frame = frameCount - 1 - (frame % frameCount);
 		}
-		else if ("".charAt(id) == 2) {
+		else if (SPRITE_ANIMATION_TYPES[id] == 2) {
 			frame = frameCount - 1 - MainUIController.getPingPongFrame(frameCount, frame);  // pingpong flipped
 		}
 
@@ -104,9 +104,9 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 
 	static int getNumFramesPerIteration(int id) {
 		int frameCount = 0;
-		int framesPerAnimationFrame = (short) "".charAt(id);
+		int framesPerAnimationFrame = SPRITE_FRAME_UPDATE_SKIPS[id];
 		int animationFrameCount = getNumFramesInSpriteImage(id);
-		int animationType = "".charAt(id);
+		int animationType = SPRITE_ANIMATION_TYPES[id];
 
 		if (animationType == 1) {
 			frameCount = framesPerAnimationFrame * animationFrameCount - 1;
@@ -119,7 +119,7 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	}
 
 	static int getNumFramesInSpriteImage(int id) {
-		int imageID = (short) "".charAt(id);
+		int imageID = SPRITE_IMAGE_IDS[id];
 		int animationFrameSize = GFSprite.getFrameWidth(id);			
 		int animationFrameCount = Graphic.GetImageWidth(imageID) / animationFrameSize;
 
@@ -130,15 +130,15 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	 * Gets the specified Sprite's frame width from the animation script
 	 */
 	static int getFrameWidth(int id) {
-		int frameWidth = (short) "".charAt(id);
-		int frameCount = (short) "".charAt(id);
+		int frameWidth = SPRITE_IMAGE_FRAME_WIDTHS[id];
+		int frameCount = SPRITE_IMAGE_FRAME_COUNTS[id];
 		// a frame count of -1 means the width is stored directly; a width of -1 means square frames
 		if (frameCount != -1) { 
-			int imageID = (short) "".charAt(id);
+			int imageID = SPRITE_IMAGE_IDS[id];
 			frameWidth = Graphic.GetImageWidth(imageID) / frameCount;
 		}
 		else if (frameWidth == -1) {
-			int imageID = (short) "".charAt(id);
+			int imageID = SPRITE_IMAGE_IDS[id];
 			frameWidth = Graphic.GetImageHeight(imageID);
 		}
 
@@ -146,7 +146,7 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 	}
 
 	static int getFrameHeight(int id) {
-		int imageID = (short) "".charAt(id);
+		int imageID = SPRITE_IMAGE_IDS[id];
 		int frameHeight = Graphic.GetImageHeight(imageID);
 		return frameHeight;
 	}

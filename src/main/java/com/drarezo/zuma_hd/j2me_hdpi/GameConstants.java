@@ -68,8 +68,9 @@ interface GameConstants extends Constants {
 	public static final int POWERUP_LASER 						= 6;
 	public static final int POWERUP_COLOUR_NUKE   				 = 1;
 	
-	public static final int[] HINT_POWERUP_HINTS = {};
-	public static final int[] POWERUP_SOUND_EVENTS = {};
+	public static final int[] HINT_POWERUP_HINTS = {HINT_ACCURACY, HINT_COLOURNUKE, HINT_SLOWDOWN, HINT_BOMB, HINT_ROLLBACK, HINT_CANNONSHOT, HINT_LASER};
+	public static final int[] POWERUP_SOUND_EVENTS = {SOUND_EVENT_POWERUP_TRIGGER_ACCURACY, SOUND_EVENT_POWERUP_TRIGGER_COLOUR_NUKE, SOUND_EVENT_POWERUP_TRIGGER_SLOWDOWN,
+		SOUND_EVENT_POWERUP_TRIGGER_BOMB, SOUND_EVENT_POWERUP_TRIGGER_ROLLBACK, SOUND_EVENT_POWERUP_TRIGGER_CANNON_SHOT, SOUND_EVENT_POWERUP_TRIGGER_LASER};
 
 	
 	/*alpha level low/medium/high index values*/
@@ -136,4 +137,55 @@ interface GameConstants extends Constants {
 	
 	public static final int[] POWERUP_APPEAR_IMAGES = {};
 	public static final int[] PLASMA_LINE_COLOUR_VALUES = {};
+
+// ----------------------------------------------- PLAIN TABLES FOR THE BLANK ONES ------------------------------------------------------------------------
+	// The first commit's tables of these are blank strings; these hold the plainest values the game needs.
+
+	// the challenge levels: one, on the first challenge curve (sizes the challenge best scores)
+	public static final int[] CHALLENGE_LEVEL_IDS = {LEVEL_ID_CHALLENGE_1_CURVE_DIFFICULTY_0};
+	// ace time in seconds of each level row (GModel.getLevelXMLOffset)
+	public static final int[] LEVEL_ACE_TIMES = {90, 100, 110, 120, 130, 140};
+	// x and y of the clip of each of the seven score digits in the score bar
+	public static final int[] HUD_SCORE_CLIPS = {10, 4, 34, 4, 58, 4, 82, 4, 106, 4, 130, 4, 154, 4};
+
+	// board texts, one entry per board text font (BOARDTEXT_NUMBERS_B .. BOARDTEXT_FONT): its font, its frames
+	// (one size, no fade frames) and the frames each fade frame shows
+	public static final int[] BOARDTEXT_SIZE1_FONT_IDS = {FONT_ID_SCORE_FONT_B, FONT_ID_SCORE_FONT_G, FONT_ID_SCORE_FONT_R, FONT_ID_SCORE_FONT_Y,
+		FONT_ID_SCORE_FONT_P, FONT_ID_SCORE_FONT_W, FONT_ID_FONT_LARGE, FONT_ID_FONT_YELLOW_SMALL};
+	public static final int[] BOARDTEXT_FONT_FRAMES = {1, 1, 1, 1, 1, 1, 1, 1};
+	public static final int[] BOARDTEXT_FADE_FONT_FRAMES = {0, 0, 0, 0, 0, 0, 0, 0};
+	public static final int[] BOARDTEXT_FONT_FADE_FRAME_SKIPS = {1, 1, 1, 1, 1, 1, 1, 1};
+	// a score text expands once, and half a time more for each threshold its value reaches
+	public static final int[] SCORE_FONT_THRESHOLDS = {100, 500, 1000, 5000};
+	// how far apart the letters of an expanding text are, frame by frame, in expand steps
+	public static final int[] EXPAND_OFFSETS_BIG = {1, 2, 3, 4, 3, 2, 1, 0};
+	public static final int[] EXPAND_OFFSETS_SML = {1, 2, 1, 0};
+
+	// sprites, one entry per sprite id (SPRITE_ID_*): image, frame width (square frames), frames,
+	// game frames per frame and animation type; ids without an image are never drawn
+	public static final int[] SPRITE_IMAGE_IDS = {IMG_EXPLOSION, IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE,
+		IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE, IMG_SPARKLE, IMG_BALL_EXPLODE, IMG_BALL_EXPLODE, IMG_BALL_EXPLODE, IMG_BALL_EXPLODE,
+		IMG_BALL_EXPLODE, IMG_EXPLOSION, 0, 0, 0, 0, IMG_POWERUP + POWERUP_ACCURACY, IMG_POWERUP + POWERUP_COLOUR_NUKE,
+		IMG_POWERUP + POWERUP_SLOWDOWN, IMG_POWERUP + POWERUP_BOMB, IMG_POWERUP + POWERUP_ROLLBACK, IMG_POWERUP + POWERUP_CANNON_SHOT,
+		IMG_POWERUP + POWERUP_LASER, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, IMG_COLOUR_NUKE_EXPLODE, 0};
+	public static final int[] SPRITE_IMAGE_FRAME_WIDTHS = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1,
+		-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+	public static final int[] SPRITE_IMAGE_FRAME_COUNTS = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+		1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+	public static final int[] SPRITE_FRAME_UPDATE_SKIPS = {8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8,
+		8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 8};
+	public static final int[] SPRITE_ANIMATION_TYPES = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+		1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+
+	// particles, one entry per particle id (PARTICLE_*): its sprite, its layer, and its first
+	// parameter, a start delay of no frames
+	public static final int[] PARTICLE_SPRITE_IDS = {SPRITE_ID_BOSS5_INK_SPLATTER, SPRITE_ID_BOMB_RANDOM_EXPLOSION, SPRITE_ID_BOSS4_SWARM,
+		SPRITE_ID_SPARKLE_WHITE, SPRITE_ID_SPARKLE_YELLOW, SPRITE_ID_SPARKLE_ALPHA_RED, SPRITE_ID_SPARKLE_ALPHA_BLUE, SPRITE_ID_SPARKLE_ALPHA_GREEN,
+		SPRITE_ID_SPARKLE_ALPHA_ORANGE, SPRITE_ID_SPARKLE_ALPHA_PINK, SPRITE_ID_SPARKLE_ALPHA_PURPLE, SPRITE_ID_SPARKLE_ALPHA_YELLOW,
+		SPRITE_ID_SPARKLE_ALPHA_WHITE, SPRITE_ID_BALL_EXPLODE_BLUE, SPRITE_ID_BALL_EXPLODE_GREEN, SPRITE_ID_BALL_EXPLODE_RED,
+		SPRITE_ID_BALL_EXPLODE_YELLOW, SPRITE_ID_BALL_EXPLODE_PURPLE, SPRITE_ID_COLOUR_NUKE_EXPLODE, SPRITE_ID_END_LEVEL_EXPLOSION,
+		SPRITE_ID_QMARK, SPRITE_ID_BAMBOO_SMOKE};
+	public static final int[] PARTICLE_DRAW_LAYERS = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+	public static final int[] PARTICLE_PARAM_1_VALUES = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+	public static final int[] PARTICLE_PARAM_1_DATA_TYPES = {2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2};
 }

@@ -152,7 +152,7 @@ public class HUDView implements ConstantsTFC, Constants, GameConstants {
 
         j = str_len - 1;
         for (int i = 6; i >= 0 && j >= 0; i--, j--) {
-            x = "".charAt(i * 2);
+            x = HUD_SCORE_CLIPS[i * 2];
             digit = HUDModel.m_strScore.charAt(j) - '0';
             OrientableCanvas.setClip(g, x, yPos, 22, BMP_DIGIT_HEIGHT);
             // the digit strip is drawn twice, one strip height apart

@@ -108,8 +108,9 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			return MAIN_MENU_TARGETS[index];
 		case UI_STATE_MAIN_MENU_EXIT_CONFIRM_SCREEN:
 			return index == 0 ? UI_ACTION_QUIT_GAME : UI_ACTION_RETURN_TO_MAIN_MENU_FROM_EXIT_SCREEN;
-		case UI_STATE_CHALLENGE_GAMEOVER_MENU:
-			return index == 0 ? UI_ACTION_RESTART_CHALLENGE : UI_ACTION_QUIT_GAME_TO_MAIN_MENU;
+		case UI_STATE_CHALLENGE_GAMEOVER_MENU: // also the adventure's game over: play the level again or leave
+			return index == 1 ? UI_ACTION_QUIT_GAME_TO_MAIN_MENU
+					: GameController.m_nGameMode == GAME_MODE_CHALLENGE ? UI_ACTION_RESTART_CHALLENGE : UI_ACTION_GOTO_ADVENTURE;
 		default:
 			return UI_ACTION_NONE;
 		}
@@ -123,6 +124,8 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 		case UI_STATE_SHOW_NOTIFY_RESUME_SCREEN: return UI_ACTION_SHOW_NOTIFY_RESUME;
 		case UI_STATE_HINTS_SCREEN: return UI_ACTION_RETURN_TO_GAME_FROM_HINT;
 		case UI_STATE_ADVENTURE_COMPLETE_SCREEN: return UI_ACTION_DO_COMPLETE_ADVENTURE;
+		case UI_STATE_END_LEVEL_ADVENTURE_STATS_SCREEN: return UI_ACTION_GOTO_NEXT_LEVEL;
+		case UI_STATE_CHALLENGE_NEW_BEST_SCORE_SCREEN: return UI_STATE_CHALLENGE_GAMEOVER_MENU;
 		default: return UI_ACTION_NONE;
 		}
 	}
@@ -181,7 +184,10 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			GameController.resetAdventure();
 			break;
 		case UI_ACTION_DO_COMPLETE_ADVENTURE:
-			showMenu(UI_STATE_MAIN_MENU);
+			GameController.quitToMainMenu();
+			break;
+		case UI_ACTION_GOTO_NEXT_LEVEL:
+			GameController.gotoNextLevel();
 			break;
 		}
 	}

@@ -138,7 +138,7 @@ public class OrientationController implements ImageConstants {
     }
 
     public static int getAnchor(int oldAnchor) {
-        int newAnchor = 0;
+        int newAnchor = oldAnchor;
         if (isCurrOrientationLeft()) {
             if (oldAnchor == ConstantsTFC.TOP_LEFT) {
                 return ConstantsTFC.BOTTOM_LEFT;

@@ -11,7 +11,7 @@ public class ParticleBasic implements Constants, ConstantsTFC, GameConstants {
         GFParticleEngine.NEW_PARTICLE_DATA[5] = particleID;
         GFParticleEngine.NEW_PARTICLE_DATA[3] = fpVelX;
         GFParticleEngine.NEW_PARTICLE_DATA[4] = fpVelY;
-        GFParticleEngine.NEW_PARTICLE_DATA[7] = (short) "".charAt(particleID);
+        GFParticleEngine.NEW_PARTICLE_DATA[7] = PARTICLE_PARAM_1_VALUES[particleID];
         GFParticleEngine.NEW_PARTICLE_DATA[8] = (short) "\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff".charAt(particleID);
         return GFParticleEngine.addParticle();
     }
@@ -20,7 +20,7 @@ public class ParticleBasic implements Constants, ConstantsTFC, GameConstants {
         if (!particleDelayed(nCurrentParticle)) {
             int nIndex = nCurrentParticle * 9;
             int nID = GFParticleEngine.PARTICLE_DATA[nIndex + 5];
-            int nSpriteID = "".charAt(nID);
+            int nSpriteID = PARTICLE_SPRITE_IDS[nID];
             int nSpriteFrame = GFParticleEngine.PARTICLE_DATA[nIndex + 0];
             int nXPos = FP.toInt(GFParticleEngine.PARTICLE_DATA[nIndex + 1]) + nOffsetX;
             int nYPos = FP.toInt(GFParticleEngine.PARTICLE_DATA[nIndex + 2]) + nOffsetY;
@@ -49,7 +49,7 @@ public class ParticleBasic implements Constants, ConstantsTFC, GameConstants {
     }
 
     static int getDelayPropertiesOffset(int nID) {
-        if ("".charAt(nID) == '\u0002') {
+        if (PARTICLE_PARAM_1_DATA_TYPES[nID] == PARTICLE_PARAM_DATA_TYPE_DELAY_FRAMES) {
             return 7;
         }
         if ("\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff\uffff".charAt(nID) == '\u0002') {
@@ -80,7 +80,7 @@ public class ParticleBasic implements Constants, ConstantsTFC, GameConstants {
 
     static int getParticleLifeTotalFrames(int nID) {
         int nIterations = (short) "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001".charAt(nID);
-        int nTotalLife = GFSprite.getNumFramesPerIteration("".charAt(nID)) * nIterations;
+        int nTotalLife = GFSprite.getNumFramesPerIteration(PARTICLE_SPRITE_IDS[nID]) * nIterations;
         return nTotalLife;
     }
 

@@ -62,8 +62,7 @@ public class RMS
 
       Util.writeRMSBytesFromBoolean(SOFT_SAVE_DATA_BUFFER, Hints.m_bOrientationChanged);
 
-      for (int i = 0; i < ""
-        .length(); i++) {
+      for (int i = 0; i < CHALLENGE_LEVEL_IDS.length; i++) {
         for (int j = 0; j < 3; j++) {
           for (int k = 0; k < 2; k++) {
             Util.writeRMSBytesFromInt(SOFT_SAVE_DATA_BUFFER, ScoreController.m_nChallengeBestScore[i][j][k]);
@@ -171,8 +170,7 @@ public class RMS
 
     Hints.m_bOrientationChanged = Util.readRMSBytesAsBoolean(SOFT_SAVE_DATA_BUFFER);
 
-    for (i = 0; i < ""
-      .length(); i++) {
+    for (i = 0; i < CHALLENGE_LEVEL_IDS.length; i++) {
       for (int j = 0; j < 3; j++) {
         for (int k = 0; k < 2; k++) {
           ScoreController.m_nChallengeBestScore[i][j][k] = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);

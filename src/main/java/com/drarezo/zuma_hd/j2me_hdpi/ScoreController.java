@@ -20,7 +20,7 @@ public class ScoreController implements GameConstants, Constants {
 	
 	static int[] CLEAR_BALLS_BONUS = {2000, 4000, 6000, 8000, 10000, 11000};
 	
-	static int[][][] m_nChallengeBestScore = new int["".length()][3][2];
+	static int[][][] m_nChallengeBestScore = new int[CHALLENGE_LEVEL_IDS.length][3][2];
 
 	//per level scoring
 	static int m_nComboCount;
@@ -114,7 +114,7 @@ public class ScoreController implements GameConstants, Constants {
 
 	static void resetChallengeScores() {
 		//reset array
-		for (int i = 0; i < "".length(); i++) {
+		for (int i = 0; i < CHALLENGE_LEVEL_IDS.length; i++) {
 			for (int j = 0; j < 3; j++) {
 				Util.resetArray(m_nChallengeBestScore);
 			}
@@ -244,7 +244,7 @@ public class ScoreController implements GameConstants, Constants {
 
 	static int calcAceBonus() {
 		int levelTimeActual = m_nLevelTimeFrames / 24;
-		int levelTimeTarget = (int) "".charAt(GModel.getLevelXMLOffset(GameController.m_nCurrLevel));
+		int levelTimeTarget = LEVEL_ACE_TIMES[GModel.getLevelXMLOffset(GameController.m_nCurrLevel)];
 		int aceBonus = 0;
 
 		if (levelTimeActual < levelTimeTarget) {
@@ -275,7 +275,7 @@ public class ScoreController implements GameConstants, Constants {
 		if (bonus != 0) {
 			GFBoardTexts.addText(OrientableCanvas.m_nXCenter, OrientableCanvas.m_nYCenter,
 				Text.GAME_STRINGS[21], 0, 1, 6);
-			int fontH = Fonts.getFontHeight(GFBoardTextGapExpand.BOARDTEXT_FONTS[0].charAt(0));
+			int fontH = Fonts.getFontHeight(BOARDTEXT_SIZE1_FONT_IDS[0]);
 			GFBoardTexts.addText(OrientableCanvas.m_nXCenter, OrientableCanvas.m_nYCenter + fontH,
 				bonus, 0, 1, 6);
 

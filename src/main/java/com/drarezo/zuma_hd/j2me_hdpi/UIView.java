@@ -7,6 +7,7 @@ package com.drarezo.zuma_hd.j2me_hdpi;
 public class UIView implements GameConstants, ConstantsTFC {
 	static final int ITEM_W = 360, ITEM_H = 54, ITEM_GAP = 14;
 	static final int PANEL_W = 620, PANEL_H = 360;
+	static final int STAT_LINE_H = 30;
 	static final int COLOUR_BACKGROUND = 0x0b3a4a;
 	static final int COLOUR_PANEL = 0x131f20;
 	static final int COLOUR_ITEM = 0x1f7a3a;
@@ -56,6 +57,7 @@ public class UIView implements GameConstants, ConstantsTFC {
 		case UI_STATE_HINTS_SCREEN: return new int[] {TEXT_ID_MENU_HINT_SCREEN_TITLE, HINT_TEXT_IDS.charAt(GFHint.m_nCurrentHint)};
 		case UI_STATE_ADVENTURE_COMPLETE_SCREEN: return new int[] {TEXT_ID_MENU_ADVENTURE_COMPLETE_SCREEN_TITLE, TEXT_ID_MENU_ADVENTURE_COMPLETE_SCREEN_TEXT};
 		case UI_STATE_CHALLENGE_GAMEOVER_MENU: return new int[] {TEXT_ID_GAME_OVER, TEXT_ID_MENU_CONFIRM_RESTART_CHALLENGE_TEXT};
+		case UI_STATE_CHALLENGE_NEW_BEST_SCORE_SCREEN: return new int[] {TEXT_ID_MENU_NEW_BEST_SCORE_TITLE, TEXT_ID_MENU_NEW_BEST_SCORE_TEXT};
 		default: return new int[] {-1, -1};
 		}
 	}
@@ -71,8 +73,10 @@ public class UIView implements GameConstants, ConstantsTFC {
 			g.setColor(COLOUR_ITEM_BORDER);
 			g.drawRect(px, py, PANEL_W, PANEL_H);
 			Text.DrawAlignedText(g, texts[0], Graphic.m_nXCenter, py + 20, FONT_ID_FONT_LARGE, Text.ALIGN_HCENTER);
+			int y = py + 80;
 			if (texts[1] >= 0)
-				Text.DrawWrappedText(g, Text.get(texts[1]), Graphic.m_nXCenter, py + 80, PANEL_W - 60, FONT_ID_SYS_SMALL_BOLD, Text.ALIGN_HCENTER);
+				y += Text.DrawWrappedText(g, Text.get(texts[1]), Graphic.m_nXCenter, y, PANEL_W - 60, FONT_ID_SYS_SMALL_BOLD, Text.ALIGN_HCENTER) + 10;
+			drawStats(g, state, y);
 		}
 		int[] items = MainUIController.getItems(state);
 		for (int i = 0; i < items.length; i++) {
@@ -84,6 +88,13 @@ public class UIView implements GameConstants, ConstantsTFC {
 			g.drawRect(x, y, w, ITEM_H);
 			Text.DrawAlignedText(g, items[i], x + w / 2, y + ITEM_H / 2, highlighted ? FONT_ID_SYS_SMALL_BOLD : FONT_ID_FONT_YELLOW_SMALL, Text.ALIGN_CENTER);
 		}
+	}
+
+	/** The numbers of a game screen (GameController.getStatLines), a line each. */
+	static void drawStats(Graphics g, int state, int y) {
+		int[] lines = GameController.getStatLines(state);
+		for (int i = 0; i < lines.length; i += 2)
+			drawTextWithNumbers(g, lines[i], lines[i + 1], FONT_ID_FONT_YELLOW_SMALL, Graphic.m_nXCenter, y + i / 2 * STAT_LINE_H, Text.ALIGN_HCENTER);
 	}
 
 	/** Draws a text followed by a number, e.g. a label and a score. */

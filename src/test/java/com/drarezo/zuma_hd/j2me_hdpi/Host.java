@@ -85,7 +85,9 @@ public class Host {
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
 					Game.m_bRunning = true;
 					stack.get(stack.size() - 1).pause().stop();
-					stack.add(Robolectric.buildActivity(cls, next.intent).setup());
+					// a copy: building an activity sets the component on its intent, and the app's
+					// request must stay as it was for its result to find it
+					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup());
 					requests.add(next.intent);
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
