@@ -259,6 +259,11 @@ public class GameController implements GameConstants {
 		RMS.hardSave();
 	}
 
+	/** The app closes: a game being played keeps its progress. */
 	static void destroyApp() {
+		if (m_nGameMode != GAME_MODE_NONE) {
+			RMS.softSave(m_nGameMode, false, false);
+			RMS.hardSave();
+		}
 	}
 }

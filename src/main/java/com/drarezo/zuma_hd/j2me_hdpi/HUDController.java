@@ -39,7 +39,7 @@ public class HUDController implements GameConstants {
 			if (pos <= DIGIT_TOP - h)
 				pos += h;
 			int dis = (pos - (DIGIT_TOP - digit * h / 10) + h) % h;
-			pos -= Math.min(dis, Math.max(DIGIT_SPIN_SPEED_1, dis / 4));
+			pos -= Math.min(dis, Math.max(DIGIT_SPIN_SPEED_1, dis / 2));
 			if (pos <= DIGIT_TOP - h)
 				pos += h;
 			HUDModel.currScoreStripYPos[i] = pos;

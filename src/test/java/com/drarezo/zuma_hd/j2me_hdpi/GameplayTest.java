@@ -70,6 +70,10 @@ public class GameplayTest implements GameConstants {
 	@Test
 	public void touchesPlayALevelUntilAMatchScores() {
 		startAdventure(0);
+		int ball = Shooter.m_nBallColour, next = Shooter.m_nNextBallColour;
+		host.tap(Shooter.m_nX, Shooter.m_nY);
+		assertEquals(next, Shooter.m_nBallColour);
+		assertEquals(ball, Shooter.m_nNextBallColour);
 		for (int shot = 0; shot < 30 && ScoreController.m_nLevelScore == 0; shot++) {
 			int target = -1;
 			for (int k = 0; k < BallChain.m_nNumBalls - 1 && target == -1; k++)
