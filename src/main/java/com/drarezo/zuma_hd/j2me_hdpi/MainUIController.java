@@ -17,6 +17,7 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 	static int m_nPrevUIState = -1;
 	static boolean m_bInitFinished = false;
 	public static int m_nLastSoundOnLevel = 1;
+	static boolean m_bHiddenInGame = false;
 
 	static int m_nLastPressed, m_nHeldKeys, m_nLastReleasedKey, m_nHeldLastFrame;
 	static int m_nCurrWindowDisplayItems = 5;
@@ -263,13 +264,18 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 			UIView.drawState(g, m_nUIState);
 	}
 
-	/** The app is shown again: a game that was playing waits behind the resume notice. */
+	/**
+	 * The app is shown again: a game that was playing when it was hidden waits behind the resume
+	 * notice (a game just started from a native menu, or resumed from one, goes on).
+	 */
 	static void showNotify() {
-		if (m_nUIState == -1 && GameController.m_nGameMode != GAME_MODE_NONE)
+		if (m_bHiddenInGame && m_nUIState == -1 && GameController.m_nGameMode != GAME_MODE_NONE)
 			Game.showNotifyRestartScreen();
+		m_bHiddenInGame = false;
 	}
 
 	static void hideNotify() {
+		m_bHiddenInGame = m_nUIState == -1;
 		BackgroundMusic.pause();
 	}
 

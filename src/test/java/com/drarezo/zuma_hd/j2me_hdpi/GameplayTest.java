@@ -64,7 +64,10 @@ public class GameplayTest implements GameConstants {
 		assertTrue(host.top() instanceof Game);
 		assertEquals(GAME_MODE_ADVENTURE, GameController.m_nGameMode);
 		assertEquals(3, GameController.m_nCurrLevel);
+		assertEquals(-1, MainUIController.m_nUIState);
 		assertEquals(1300, GModel.m_nScoreTarget);
+		host.hideAndShow();
+		assertEquals(UI_STATE_SHOW_NOTIFY_RESUME_SCREEN, MainUIController.m_nUIState);
 	}
 
 	@Test
@@ -181,8 +184,8 @@ public class GameplayTest implements GameConstants {
 		host.tap(400, 147);
 		host.top().findViewById(R.id.SubmenuItem2).performClick();
 		host.settle();
-		host.tap(400, 240); // the resume notice of the new Game
 		assertEquals(GAME_MODE_CHALLENGE, GameController.m_nGameMode);
+		assertEquals(-1, MainUIController.m_nUIState);
 		ScoreController.incScore(1234);
 		loseLevel();
 		assertEquals(UI_STATE_CHALLENGE_NEW_BEST_SCORE_SCREEN, MainUIController.m_nUIState);
