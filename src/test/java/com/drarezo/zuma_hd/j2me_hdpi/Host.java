@@ -122,6 +122,8 @@ public class Host implements GameConstants {
 					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
 					Game.m_bRunning = true;
 					stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+					// a copy: building an activity sets the component on its intent, and the app's
+					// request must stay as it was for its result to find it
 					stack.add(Robolectric.buildActivity(cls, new Intent(next.intent)).setup());
 					requests.add(next.intent);
 					focus();
