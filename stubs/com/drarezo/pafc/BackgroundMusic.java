@@ -65,10 +65,6 @@ public class BackgroundMusic {
 		}
 	}
 
-	public static boolean isPlaying() {
-		return player != null && player.isPlaying();
-	}
-
 	public static float getVolume() {
 		return volume;
 	}

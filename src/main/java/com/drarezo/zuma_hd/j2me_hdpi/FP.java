@@ -30,12 +30,4 @@ public class FP {
 	public static int fpCos(int angle) {
 		return (int) Math.round(Math.cos(angle / (double) ONE) * ONE);
 	}
-
-	public static int fpAtan2(int y, int x) {
-		return (int) Math.round(Math.atan2(y, x) * ONE);
-	}
-
-	public static int fpSqrt(int fp) {
-		return (int) Math.round(Math.sqrt(fp / (double) ONE) * ONE);
-	}
 }

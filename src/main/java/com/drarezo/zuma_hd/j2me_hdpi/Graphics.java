@@ -21,18 +21,6 @@ public class Graphics implements ConstantsTFC {
 		paint.setColor(0xff000000 | rgb);
 	}
 
-	public void setColor(int r, int g, int b) {
-		setColor((r << 16) | (g << 8) | b);
-	}
-
-	public void setARGBColor(int argb) {
-		paint.setColor(argb);
-	}
-
-	public int getColor() {
-		return paint.getColor() & 0xffffff;
-	}
-
 	private void applyClip() {
 		if (canvas == null)
 			return;
@@ -110,13 +98,6 @@ public class Graphics implements ConstantsTFC {
 			return;
 		paint.setStyle(Paint.Style.FILL);
 		canvas.drawArc(new RectF(x, y, x + w, y + h), -startAngle, -arcAngle, true, paint);
-	}
-
-	public void drawArc(int x, int y, int w, int h, int startAngle, int arcAngle) {
-		if (!begin())
-			return;
-		paint.setStyle(Paint.Style.STROKE);
-		canvas.drawArc(new RectF(x, y, x + w, y + h), -startAngle, -arcAngle, false, paint);
 	}
 
 	static int anchorX(int x, int w, int anchor) {
