@@ -1,5 +1,5 @@
 // Stand-in for the maker's own music player, which cannot be had: it plays track N (an asset
-// sound/N.ogg) through MediaPlayer in a loop and keeps the volume (0 to 1).
+// sound/N.wav, a silent placeholder) through MediaPlayer in a loop and keeps the volume (0 to 1).
 package com.drarezo.pafc;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public class BackgroundMusic {
 		if (context == null || volume <= 0)
 			return;
 		try {
-			AssetFileDescriptor fd = context.getAssets().openFd("sound/" + n + ".ogg");
+			AssetFileDescriptor fd = context.getAssets().openFd("sound/" + n + ".wav");
 			player = new MediaPlayer();
 			player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
 			fd.close();
