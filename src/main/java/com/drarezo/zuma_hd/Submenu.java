@@ -89,9 +89,9 @@ public class Submenu extends Activity {
 
 		String title = GameApplication.mContext.getString(textRes);
 		// Only the pause-menu title is a format string. It is filled with the current level
-		// number.
+		// number, counted from 1 as the board shows it (m_nCurrLevel counts from 0).
 		if (intentAction.equals("com.drarezo.zuma_hd.action.ADVENTURE_PAUSE_MENU")) {
-			title = String.format(title, GameController.m_nCurrLevel);
+			title = String.format(title, GameController.m_nCurrLevel + 1);
 		}
 		
 		int width = GameApplication.mYelloFont.stringWidth(title);

@@ -77,6 +77,17 @@ public class MenusTest implements GameConstants {
 	}
 
 	@Test
+	public void pauseTitleShowsTheLevelNumberTheBoardShows() {
+		GameController.startGame(GAME_MODE_ADVENTURE, 2);
+		host.frame();
+		host.back();
+		String shown = String.format(res.getString(R.string.level_number), 3);
+		Bitmap expected = Bitmap.createBitmap(GameApplication.mYelloFont.stringWidth(shown), GameApplication.mYelloFont.getFontHeight(), Bitmap.Config.ARGB_8888);
+		GameApplication.mYelloFont.drawString(new android.graphics.Canvas(expected), shown, 0, 0);
+		assertTrue(expected.sameAs(bitmap(host.top(), R.id.SubmenuTitle)));
+	}
+
+	@Test
 	public void buttonsShowThreeStatesWithTheirText() {
 		StateListDrawable d = (StateListDrawable) open(0).buttons[0].getBackground();
 		int[][] states = {{}, {android.R.attr.state_focused}, {android.R.attr.state_pressed}};
