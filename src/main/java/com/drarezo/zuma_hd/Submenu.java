@@ -84,7 +84,6 @@ public class Submenu extends Activity {
 
 		final String intentAction = getIntent().getAction();
 
-		int font_height = GameApplication.mYelloFont.getFontHeight();
 		Resources res = getResources();
 
 		String title = GameApplication.mContext.getString(textRes);
@@ -93,22 +92,7 @@ public class Submenu extends Activity {
 		if (intentAction.equals("com.drarezo.zuma_hd.action.ADVENTURE_PAUSE_MENU")) {
 			title = String.format(title, GameController.m_nCurrLevel + 1);
 		}
-		
-		int width = GameApplication.mYelloFont.stringWidth(title);
-		// The bitmap is exactly the title's pixel width by the font height.
-		Bitmap titleBitmap = Bitmap.createBitmap(width, font_height, Bitmap.Config.ARGB_8888);
-
-        /* Draw title */
-		titleBitmap.setDensity(0);
-		Canvas canvas = new Canvas(titleBitmap);
-		canvas.setDensity(0);
-		GameApplication.mYelloFont.drawString(canvas, title, 0, 0);
-
-		ImageView title_iv = (ImageView) findViewById(R.id.SubmenuTitle);
-
-		title_iv.setBackgroundDrawable(new BitmapDrawable(titleBitmap));
-		Animation anim = AnimationUtils.loadAnimation(this, R.anim.menu_title_glow_anim);
-		title_iv.startAnimation(anim);
+		showTitle(title);
 
 		for (int i = 0; i < buttons.length; i++) {
 
@@ -120,12 +104,7 @@ public class Submenu extends Activity {
 			else {
 				buttons[i].setVisibility(View.VISIBLE);
 
-				StateListDrawable states = Util.createButtonSelector(res, GameApplication.mGreenFont,
-						GameApplication.mDarkCyanFont, GameApplication.mCyanFont, itemsList[i],
-						R.dimen.button_strechable_cap_top, R.dimen.button_strechable_cap_left, R.dimen.button_strechable_cap_bottom,
-						R.dimen.button_strechable_cap_right, R.drawable.button_press, R.drawable.button_highlight, R.drawable.button_normal);
-
-				buttons[i].setBackgroundDrawable(states);
+				buttons[i].setBackgroundDrawable(createButtonStates(res, itemsList[i]));
 
 				buttons[i].setOnClickListener(new View.OnClickListener() {
 
@@ -195,6 +174,34 @@ public class Submenu extends Activity {
 		}
 
 		System.gc();
+	}
+
+	/** Draws the title in the yellow font into the layout's glowing title view. */
+	protected void showTitle(String title) {
+		int font_height = GameApplication.mYelloFont.getFontHeight();
+		int width = GameApplication.mYelloFont.stringWidth(title);
+		// The bitmap is exactly the title's pixel width by the font height.
+		Bitmap titleBitmap = Bitmap.createBitmap(width, font_height, Bitmap.Config.ARGB_8888);
+
+        /* Draw title */
+		titleBitmap.setDensity(0);
+		Canvas canvas = new Canvas(titleBitmap);
+		canvas.setDensity(0);
+		GameApplication.mYelloFont.drawString(canvas, title, 0, 0);
+
+		ImageView title_iv = (ImageView) findViewById(R.id.SubmenuTitle);
+
+		title_iv.setBackgroundDrawable(new BitmapDrawable(titleBitmap));
+		Animation anim = AnimationUtils.loadAnimation(this, R.anim.menu_title_glow_anim);
+		title_iv.startAnimation(anim);
+	}
+
+	/** The normal, highlighted and pressed looks of a button showing the item's text. */
+	protected static StateListDrawable createButtonStates(Resources res, int item) {
+		return Util.createButtonSelector(res, GameApplication.mGreenFont,
+				GameApplication.mDarkCyanFont, GameApplication.mCyanFont, item,
+				R.dimen.button_strechable_cap_top, R.dimen.button_strechable_cap_left, R.dimen.button_strechable_cap_bottom,
+				R.dimen.button_strechable_cap_right, R.drawable.button_press, R.drawable.button_highlight, R.drawable.button_normal);
 	}
 
 	@Override

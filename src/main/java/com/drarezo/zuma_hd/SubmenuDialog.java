@@ -1,18 +1,8 @@
 package com.drarezo.zuma_hd;
 
-import android.app.Activity;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.StateListDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowManager;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drarezo.pafc.BackgroundMusic;
@@ -26,26 +16,17 @@ import com.drarezo.zuma_hd.j2me_hdpi.RMS;
  * and the yes / no confirmations. "Yes" performs the screen's MainUIController action; every other
  * item just closes the screen.
  */
-public class SubmenuDialog extends Activity {
+public class SubmenuDialog extends Submenu {
 
 	static final String ACTION_PREFIX = "com.drarezo.zuma_hd.action.";
 
 	/** The action "yes" performs, or UI_ACTION_NONE on a screen without a question. */
 	private int m_nYesAction = Constants.UI_ACTION_NONE;
 
+	/** Submenu lays out the screen, finds the buttons and sets up the softkey; none of its menus match these actions. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-
-		setContentView(R.layout.submenu);
-		getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
-				WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
-
-		buttons[0] = (Button) findViewById(R.id.SubmenuItem1);
-		buttons[1] = (Button) findViewById(R.id.SubmenuItem2);
-		buttons[2] = (Button) findViewById(R.id.SubmenuItem3);
-		buttons[3] = (Button) findViewById(R.id.SubmenuItem4);
-		buttons[4] = (Button) findViewById(R.id.SubmenuItem5);
 
 		String intentAction = getIntent().getAction();
 		if (intentAction.equals(ACTION_PREFIX + "GAUNTLET_MODE_LOCKED"))
@@ -60,20 +41,6 @@ public class SubmenuDialog extends Activity {
 			createConfirm(R.string.menu_reset_data, R.string.menu_confirm_reset_data, Constants.UI_ACTION_RESET_GAME);
 		else if (intentAction.equals(ACTION_PREFIX + "ADVENTURE_CONFIRM_QUIT_TO_MAIN_MENU_SCREEN"))
 			createConfirm(R.string.menu_main_menu, R.string.menu_confirm_quit_to_main_menu, Constants.UI_ACTION_QUIT_GAME_TO_MAIN_MENU);
-
-		Button softkey = (Button) findViewById(R.id.SubmenuSoftkeyRight);
-		softkey.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				SubmenuDialog.this.finish();
-			}
-		});
-
-		if (Submenu.bHideSoftkey) {
-			softkey.setVisibility(View.GONE);
-		} else {
-			softkey.setVisibility(View.VISIBLE);
-		}
 	}
 
 	private void createConfirm(int titleRes, int textRes, int yesAction) {
@@ -85,24 +52,9 @@ public class SubmenuDialog extends Activity {
 
 		final String intentAction = getIntent().getAction();
 
-		int font_height = GameApplication.mYelloFont.getFontHeight();
 		Resources res = getResources();
 
-		String title = GameApplication.mContext.getString(titleRes);
-		int width = GameApplication.mYelloFont.stringWidth(title);
-		Bitmap titleBitmap = Bitmap.createBitmap(width, font_height, Bitmap.Config.ARGB_8888);
-
-		/* Draw title */
-		titleBitmap.setDensity(0);
-		Canvas canvas = new Canvas(titleBitmap);
-		canvas.setDensity(0);
-		GameApplication.mYelloFont.drawString(canvas, title, 0, 0);
-
-		ImageView title_iv = (ImageView) findViewById(R.id.SubmenuTitle);
-
-		title_iv.setBackgroundDrawable(new BitmapDrawable(titleBitmap));
-		Animation anim = AnimationUtils.loadAnimation(this, R.anim.menu_title_glow_anim);
-		title_iv.startAnimation(anim);
+		showTitle(GameApplication.mContext.getString(titleRes));
 
 		TextView tv = (TextView) findViewById(R.id.SubmenuText);
 		tv.setText(textRes);
@@ -118,12 +70,7 @@ public class SubmenuDialog extends Activity {
 			else {
 				buttons[i].setVisibility(View.VISIBLE);
 
-				StateListDrawable states = Util.createButtonSelector(res, GameApplication.mGreenFont,
-						GameApplication.mDarkCyanFont, GameApplication.mCyanFont, itemsList[i],
-						R.dimen.button_strechable_cap_top, R.dimen.button_strechable_cap_left, R.dimen.button_strechable_cap_bottom,
-						R.dimen.button_strechable_cap_right, R.drawable.button_press, R.drawable.button_highlight, R.drawable.button_normal);
-
-				buttons[i].setBackgroundDrawable(states);
+				buttons[i].setBackgroundDrawable(createButtonStates(res, itemsList[i]));
 
 				buttons[i].setOnClickListener(new View.OnClickListener() {
 
@@ -161,9 +108,4 @@ public class SubmenuDialog extends Activity {
 	private static final int[] BACK_ITEMS = {R.string.menu_back};
 	private static final int[] SOUND_ITEMS = {R.string.menu_sound_on, R.string.menu_sound_off};
 	private static final int[] YES_NO_ITEMS = {R.string.yes, R.string.no};
-
-	/**
-	 * One slot per layout button, SubmenuItem1 to SubmenuItem5.
-	 */
-	public Button[] buttons = new Button[5];
 }
