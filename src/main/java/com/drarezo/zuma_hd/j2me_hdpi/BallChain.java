@@ -177,11 +177,10 @@ public class BallChain implements GameConstants {
 		while (first > 0 && !isGap(first - 1))
 			first--;
 		moveSegment(first, m_nNumBalls - 1, fpSpeed);
-		if (first > 0 && !isGap(first - 1) && colour(first - 1) == colour(first)) {
-			pushAhead(first);
+		// pushing on closes no gap and opens none, so the test may follow it
+		pushAhead(first);
+		if (first > 0 && !isGap(first - 1) && colour(first - 1) == colour(first))
 			removeMatch(first, 0, 0, true);
-		} else
-			pushAhead(first);
 	}
 
 	/** A segment in front of a gap whose end colours match rolls back until the gap closes. */
