@@ -37,7 +37,7 @@ public class Submenu extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (GLOW_PADDING_SIZE == -1)
-			GameApplication.mContext.getResources().getDimensionPixelSize(R.dimen.glow_padding_size_xl);
+			GLOW_PADDING_SIZE = GameApplication.mContext.getResources().getDimensionPixelSize(R.dimen.glow_padding_size_xl);
 
 		setContentView(R.layout.submenu);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND,

@@ -148,6 +148,8 @@ public class GFParticleEngine implements Constants, GameConstants
 
                         }
                         m_nParticles--;
+                        currParticle--;
+                        i--;
 
                         continue;
                     }
@@ -163,19 +165,19 @@ public class GFParticleEngine implements Constants, GameConstants
     public static boolean isFlagSet(int flag, int currParticleIndex)
     {
 
-        return (PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] & (1 << flag)) != 0;
+        return (PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] & flag) != 0;
     }
 
     public static void setFlag(int flag, int currParticleIndex)
     {
 
-        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] |= (1 << flag);
+        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] |= flag;
     }
 
     public static void unSetFlag(int flag, int currParticleIndex)
     {
 
-        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] &= ~(1 << flag);
+        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] &= ~flag;
     }
 
     public static void resetFlags(int currParticleIndex)
@@ -252,6 +254,7 @@ public class GFParticleEngine implements Constants, GameConstants
                     }
                 }
             }
+            g.setClip(origClipx, origClipy, origClipwidth, origCliphgt);
 
         }
     }

@@ -270,7 +270,14 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 				
 					Graphic.mHolder.unlockCanvasAndPost(mCanvas);               			
     			} 
-        		catch (Exception e) { }
+        		catch (Exception e) {
+        			e.printStackTrace();
+        			// a frame that failed while the surface was locked unlocks it
+        			if (g.canvas != null) {
+        				g.canvas = null;
+        				Graphic.mHolder.unlockCanvasAndPost(mCanvas);
+        			}
+        		}
         	}
         	else {		
         		try {

@@ -31,8 +31,8 @@ public class Image {
 
 	public static Image createImage (int resId) {
 		Image img = null;
-		try {
-			img = createImage(Game.me.getResources().openRawResource(resId));
+		try (InputStream is = Game.me.getResources().openRawResource(resId)) {
+			img = createImage(is);
 		} 	catch (IOException e) {
 			e.printStackTrace();
 		} 	return img;
@@ -47,7 +47,7 @@ public class Image {
 
 	public static Image createImage (Image image, int x, int y, int width, int height, int transform) 	{
 		matrix.reset();
-	    if (((transform&2) == 0) || (transform == 2)) {
+	    if ((Integer.bitCount(transform) & 1) != 0) {
 	    	if (transform != 0) {
 	    		matrix.setScale(-1, 1);	
 	    	}	    	
@@ -85,8 +85,8 @@ public class Image {
 	 
 	public static Image createImage (String name) {
 		Image img = null;
-		try {			
-			img = createImage(Game.me.getAssets().open(name));
+		try (InputStream is = Game.me.getAssets().open(name)) {
+			img = createImage(is);
 		}	catch (IOException e) {
 			e.printStackTrace();
 		} 	return img;

@@ -206,7 +206,7 @@ public class RMS
 
     ScoreController.m_nGameStatTotalTimeplayed = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);
 
-    if ((bLoadOptionsOnly) || (nGameMode != 0)) {
+    if (bLoadOptionsOnly) {
       return;
     }
     if (nGameMode != -1) {

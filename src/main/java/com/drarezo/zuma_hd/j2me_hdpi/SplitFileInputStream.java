@@ -29,7 +29,7 @@ public class SplitFileInputStream implements Constants {
 		InputStream is = Game.me.getAssets().open(
 				GameApplication.PakResPrefix + IMAGE_PREFIX + nCurrentFile);
 
-		is.read(DATA_WINDOW, 0, 32768);
+		for (int n = 0, r; n < 32768 && (r = is.read(DATA_WINDOW, n, 32768 - n)) > 0; n += r);
 
 		is.close();
 

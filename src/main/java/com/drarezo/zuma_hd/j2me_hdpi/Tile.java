@@ -58,16 +58,15 @@ public class Tile implements ConstantsTFC, Constants, GameConstants {
     int h = getH(set, id);
     ZumaCanvas.setClip(g, x, y, w, h);
     int image = getImage(set, id);
-	ZumaCanvas.drawImage(g, image, x, y, TOP_LEFT);
+	ZumaCanvas.drawImage(g, image, x - getX(set, id), y - getY(set, id), TOP_LEFT);
     g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
   }
 
   public static void loadTileSets() {
     if (!tilesetsLoaded) {
-      try {
-        DataInputStream dis = new DataInputStream (Game.me.getAssets().open(
+      try (DataInputStream dis = new DataInputStream (Game.me.getAssets().open(
 		GameApplication.PakResPrefix
-			+ "" ));
+			+ "" ))) {
         int setCount = dis.read();
         for (int set = 0; set < setCount; set++) {
           // only sets whose header byte is 7 carry tile data

@@ -60,6 +60,9 @@ public class SaveTest implements GameConstants {
 		ScoreController.m_nScore = 12345;
 		ScoreController.m_nLevelDeaths = 2;
 		RMS.softSave(GAME_MODE_ADVENTURE, false, false);
+		ScoreController.m_nScore = 678;
+		ScoreController.m_nLevelDeaths = 1;
+		RMS.softSave(GAME_MODE_CHALLENGE, false, false);
 		setSaved(1, 1f, 0, 0, false, 0);
 		ScoreController.m_nScore = 0;
 		ScoreController.m_nLevelDeaths = 0;
@@ -69,6 +72,10 @@ public class SaveTest implements GameConstants {
 		assertEquals(2, ScoreController.m_nLevelDeaths);
 		assertEquals(4, GameController.m_nCurrLevel);
 		assertTrue(GameController.m_SaveGameExists[GAME_MODE_ADVENTURE]);
+		// each game mode has its own slot
+		RMS.loadGameData(GAME_MODE_CHALLENGE, false);
+		assertEquals(678, ScoreController.m_nScore);
+		assertEquals(1, ScoreController.m_nLevelDeaths);
 	}
 
 	@Test
