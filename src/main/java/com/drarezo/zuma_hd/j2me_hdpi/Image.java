@@ -48,9 +48,7 @@ public class Image {
 	public static Image createImage (Image image, int x, int y, int width, int height, int transform) 	{
 		matrix.reset();
 	    if ((Integer.bitCount(transform) & 1) != 0) {
-	    	if (transform != 0) {
-	    		matrix.setScale(-1, 1);	
-	    	}	    	
+	    	matrix.setScale(-1, 1);
 	    } 	
 	    int rotate = 0;
 	    if ((transform&1) != 0) {
