@@ -22,7 +22,7 @@ public class GameApplication extends Application {
 	/** Address of the more-games page; none is set, so the more-games request fails. */
 	static String mMoreGamesURL = null;
 
-	public static BitmapFont mYelloFont;
+	public static BitmapFont mYellowFont;
 	public static BitmapFont mGreenFont;
 	public static BitmapFont mDarkCyanFont;
 	public static BitmapFont mCyanFont;
@@ -40,7 +40,7 @@ public class GameApplication extends Application {
 		float scale = getResources().getDisplayMetrics().density;
 		mTextFont = Typeface.DEFAULT;
 		Typeface bold = Typeface.DEFAULT_BOLD;
-		mYelloFont = new BitmapFont(bold, 36 * scale, getResources().getColor(R.color.font_yellow));
+		mYellowFont = new BitmapFont(bold, 36 * scale, getResources().getColor(R.color.font_yellow));
 		mGreenFont = new BitmapFont(bold, 26 * scale, getResources().getColor(R.color.font_green));
 		mDarkCyanFont = new BitmapFont(bold, 26 * scale, getResources().getColor(R.color.font_dark_cyan));
 		mCyanFont = new BitmapFont(bold, 26 * scale, getResources().getColor(R.color.font_cyan));

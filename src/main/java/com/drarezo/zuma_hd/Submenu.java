@@ -61,7 +61,7 @@ public class Submenu extends Activity {
 		else if (intentAction.equals("com.drarezo.zuma_hd.action.LANG_SELECTOR"))
 			createMenu(R.string.menu_language_title, LANG_MENU_ITEMS);
 		else if (intentAction.equals("com.drarezo.zuma_hd.action.ADVENTURE_PAUSE_MENU"))
-			createMenu(R.string.level_number, ADVENTURE_PAUSE_MENU);
+			createMenu(R.string.level_number, ADVENTURE_PAUSE_MENU_ITEMS);
 
 		Button softkey = (Button) findViewById(R.id.SubmenuSoftkeyRight);
 		softkey.setOnClickListener(new View.OnClickListener() {
@@ -178,8 +178,8 @@ public class Submenu extends Activity {
 
 	/** Draws the title in the yellow font into the layout's glowing title view. */
 	protected void showTitle(String title) {
-		int font_height = GameApplication.mYelloFont.getFontHeight();
-		int width = GameApplication.mYelloFont.stringWidth(title);
+		int font_height = GameApplication.mYellowFont.getFontHeight();
+		int width = GameApplication.mYellowFont.stringWidth(title);
 		// The bitmap is exactly the title's pixel width by the font height.
 		Bitmap titleBitmap = Bitmap.createBitmap(width, font_height, Bitmap.Config.ARGB_8888);
 
@@ -187,7 +187,7 @@ public class Submenu extends Activity {
 		titleBitmap.setDensity(0);
 		Canvas canvas = new Canvas(titleBitmap);
 		canvas.setDensity(0);
-		GameApplication.mYelloFont.drawString(canvas, title, 0, 0);
+		GameApplication.mYellowFont.drawString(canvas, title, 0, 0);
 
 		ImageView title_iv = (ImageView) findViewById(R.id.SubmenuTitle);
 
@@ -237,7 +237,7 @@ public class Submenu extends Activity {
 	private static final int[] PLAY_GUIDE_MENU_ITEMS = {R.string.menu_instructions_chap1_title, R.string.menu_instructions_chap2_title,
 			R.string.menu_instructions_chap3_title, R.string.menu_instructions_chap4_title};
 	private static final int[] LANG_MENU_ITEMS = {R.string.english, R.string.french, R.string.italian, R.string.german, R.string.spanish};
-	private static final int[] ADVENTURE_PAUSE_MENU = {R.string.menu_game_resume, R.string.menu_main_menu,
+	private static final int[] ADVENTURE_PAUSE_MENU_ITEMS = {R.string.menu_game_resume, R.string.menu_main_menu,
 			R.string.menu_audio, R.string.menu_quit};
 
 	private static final String[] PLAY_MENU_INTENTS = {"com.drarezo.zuma_hd.action.GAME_ADVENTURE",

@@ -25,8 +25,8 @@ public class SubmenuFullscreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.submenu_fullscreen);
 
-        Button softkeyLeft = (Button) findViewById(R.id.SubmenuFullscreenBGSoftkey);
-        softkeyLeft.setOnClickListener(new View.OnClickListener() {
+        Button softkeyBack = (Button) findViewById(R.id.SubmenuFullscreenBGSoftkey);
+        softkeyBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SubmenuFullscreen.this.finish();
@@ -88,7 +88,7 @@ public class SubmenuFullscreen extends Activity {
                 bodyText = Html.fromHtml(String.format(bodyText, ScoreController.m_nGameStatLongestChain, ScoreController.m_nGameStatLargestCombo,
                         ScoreController.m_nGameStatBiggestMatch, ScoreController.m_nGameStatTotalGapShots, ScoreController.m_nGameStatBallsLaunched,
                         ScoreController.m_nGameStatMatchesMade, ScoreController.m_nGameStatBallsBroken, ScoreController.m_nGameStatFruitsGathered,
-                        ScoreController.m_nGameStatBombsDetonated, ScoreController.m_nGameStatLaserFired, ScoreController.m_nGameStatLightningUnleshed,
+                        ScoreController.m_nGameStatBombsDetonated, ScoreController.m_nGameStatLaserFired, ScoreController.m_nGameStatLightningUnleashed,
                         ScoreController.m_nGameStatCannonBallsFired, ScoreController.m_nGameStatVictories, getTime(ScoreController.m_nGameStatTotalTimeplayed))).toString();
             }
 
@@ -125,15 +125,15 @@ public class SubmenuFullscreen extends Activity {
             bg_view.setBackgroundDrawable(new BitmapDrawable(bitmap));
 
             ImageView title_iv = (ImageView) findViewById(R.id.SubmenuFullscreenTitle);
-            int font_height = GameApplication.mYelloFont.getFontHeight();
-            int width = GameApplication.mYelloFont.stringWidth(titleText);
+            int font_height = GameApplication.mYellowFont.getFontHeight();
+            int width = GameApplication.mYellowFont.stringWidth(titleText);
             bitmap = Bitmap.createBitmap(width, font_height, Bitmap.Config.ARGB_8888);
 
             /* Draw title */
             bitmap.setDensity(0);
             canvas = new Canvas(bitmap);
             canvas.setDensity(0);
-            GameApplication.mYelloFont.drawString(canvas, titleText, 0, 0);
+            GameApplication.mYellowFont.drawString(canvas, titleText, 0, 0);
 
             title_iv.setBackgroundDrawable(new BitmapDrawable(bitmap));
 

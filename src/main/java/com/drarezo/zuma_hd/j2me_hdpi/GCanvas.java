@@ -11,7 +11,7 @@ public class GCanvas implements GameConstants {
 	static final int COLOUR_BOARD = 0x1c2f3a;
 	static final int PATH_DOT_STEP = 6;
 
-	static int m_fpRollBackEffectDis, m_nRollBackEffectCuvre, m_fpRollbackSpeed, m_nGlowSeqNum;
+	static int m_fpRollBackEffectDis, m_nRollBackEffectCurve, m_fpRollbackSpeed, m_nGlowSeqNum;
 	static Image m_imgBoard;
 
 	static void onImagesReload() {
@@ -27,7 +27,7 @@ public class GCanvas implements GameConstants {
 	static void update() {
 		if (m_nGlowSeqNum > 0) {
 			m_nGlowSeqNum--;
-			setPowerupUsedEffect(m_fpRollBackEffectDis, m_nRollBackEffectCuvre, POWERUP_ROLLBACK);
+			setPowerupUsedEffect(m_fpRollBackEffectDis, m_nRollBackEffectCurve, POWERUP_ROLLBACK);
 			m_fpRollBackEffectDis += m_fpRollbackSpeed * BALL_SIZE;
 		}
 	}

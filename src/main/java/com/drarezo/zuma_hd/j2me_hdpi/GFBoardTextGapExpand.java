@@ -37,7 +37,7 @@ label1:
         } while(true);
     }
 
-    static void addText(int idx, int x, int y, int value, String str, StringBuffer strBuff, int playerNum, int shakeLevel, int font)
+    static void addText(int idx, int x, int y, int value, String str, StringBuffer strBuff, int colour, int shakeLevel, int font)
     {
         if(str != null)
         {
@@ -79,18 +79,18 @@ label1:
             GFBoardTexts.setFlag(idx, 6);
         int fontID = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[idx]];
         int fontH = Fonts.getFontHeight(fontID);
-        int strLen = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
+        int strWidth = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
         if((OrientableCanvas.m_nCurrOrientation & 1) != 0)
         {
-            GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft + strLen / 2, GFBoardTexts.m_nTextX[idx]);
-            GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - strLen / 2, GFBoardTexts.m_nTextX[idx]);
+            GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft + strWidth / 2, GFBoardTexts.m_nTextX[idx]);
+            GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - strWidth / 2, GFBoardTexts.m_nTextX[idx]);
             GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop, GFBoardTexts.m_nTextY[idx]);
             GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - fontH, GFBoardTexts.m_nTextY[idx]);
         } else
         if((OrientableCanvas.m_nCurrOrientation & 2) != 0 || (OrientableCanvas.m_nCurrOrientation & 4) != 0)
         {
-            GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop + strLen / 2, GFBoardTexts.m_nTextY[idx]);
-            GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - strLen / 2, GFBoardTexts.m_nTextY[idx]);
+            GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop + strWidth / 2, GFBoardTexts.m_nTextY[idx]);
+            GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - strWidth / 2, GFBoardTexts.m_nTextY[idx]);
             GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft, GFBoardTexts.m_nTextX[idx]);
             GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - fontH, GFBoardTexts.m_nTextX[idx]);
         }
@@ -167,7 +167,7 @@ label1:
         int textY = GFBoardTexts.m_nTextY[i];
         int textDrawFrame = GFBoardTexts.m_nTextDrawFrame[i];
         int textParam1 = GFBoardTexts.m_nTextParam1[i];
-        int FP_EXPAND_STEP_PIXELS = "\003\003\003\003\003\003\003\003".charAt(GFBoardTexts.m_nFontType[i]) << 14;
+        int fpExpandStepPixels = "\003\003\003\003\003\003\003\003".charAt(GFBoardTexts.m_nFontType[i]) << 14;
         g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
         if(textDrawFrame < 0)
             return;
@@ -217,7 +217,7 @@ label1:
                 if(n < 0)
                     break;
                 int charOffsetIndex = Math.abs(n - middleChar);
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, FP_EXPAND_STEP_PIXELS))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, FP_EXPAND_STEP_PIXELS)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int tempOffset = -charTotal;
                 int totalOffset = tempOffset + expandPixels;
@@ -243,7 +243,7 @@ label1:
                 int charOffsetIndex = Math.abs(n - middleChar);
                 if(!bOddNumChars)
                     charOffsetIndex++;
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, FP_EXPAND_STEP_PIXELS))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, FP_EXPAND_STEP_PIXELS)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int totalOffset = charTotal + expandPixels;
                 totalOffset = Math.max(totalOffset, Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2);

@@ -20,7 +20,7 @@ public class GFBoardTextSlideOn implements Constants, GameConstants
         ""
     };
 
-    static void addText(int i, int x, int y, int value, String str, StringBuffer strBuff, int playerNum, int shakeLevel, int font)
+    static void addText(int i, int x, int y, int value, String str, StringBuffer strBuff, int colour, int shakeLevel, int font)
     {
         if(str != null)
         {

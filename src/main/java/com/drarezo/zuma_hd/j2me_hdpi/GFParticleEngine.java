@@ -103,7 +103,7 @@ public class GFParticleEngine implements Constants, GameConstants
         {
             for (int i = 0; i < m_nParticles; i++)
             {
-                int Index = currParticle * NUM_PARTICLE_PROPERTIES;
+                int index = currParticle * NUM_PARTICLE_PROPERTIES;
 
                 currParticle++;
 
@@ -112,10 +112,10 @@ public class GFParticleEngine implements Constants, GameConstants
 
 
                 if (bRecycleAll ||
-                    PARTICLE_DATA[Index + PARTICLE_PROPERTIES_LIFE] == -1)
+                    PARTICLE_DATA[index + PARTICLE_PROPERTIES_LIFE] == -1)
                 {
                     boolean removePlease = bRecycleAll ? true : false;
-                    if (!bRecycleAll && PARTICLE_DATA[Index + PARTICLE_PROPERTIES_LIFE] == -1)
+                    if (!bRecycleAll && PARTICLE_DATA[index + PARTICLE_PROPERTIES_LIFE] == -1)
                         removePlease = true;
 
                     if (removePlease)
@@ -135,7 +135,7 @@ public class GFParticleEngine implements Constants, GameConstants
                         }
 
                         //shift the following particles down by one slot
-                        for (int j = Index + NUM_PARTICLE_PROPERTIES; j < PARTICLE_DATA.length; j++)
+                        for (int j = index + NUM_PARTICLE_PROPERTIES; j < PARTICLE_DATA.length; j++)
                         {
                             if (j < m_nParticles * NUM_PARTICLE_PROPERTIES)
                             {
@@ -162,28 +162,28 @@ public class GFParticleEngine implements Constants, GameConstants
         }
     }
 
-    public static boolean isFlagSet(int flag, int currParticleIndex)
+    public static boolean isFlagSet(int flag, int dataOffset)
     {
 
-        return (PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] & flag) != 0;
+        return (PARTICLE_DATA[dataOffset + PARTICLE_PROPERTIES_FLAGS] & flag) != 0;
     }
 
-    public static void setFlag(int flag, int currParticleIndex)
+    public static void setFlag(int flag, int dataOffset)
     {
 
-        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] |= flag;
+        PARTICLE_DATA[dataOffset + PARTICLE_PROPERTIES_FLAGS] |= flag;
     }
 
-    public static void unSetFlag(int flag, int currParticleIndex)
+    public static void unSetFlag(int flag, int dataOffset)
     {
 
-        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] &= ~flag;
+        PARTICLE_DATA[dataOffset + PARTICLE_PROPERTIES_FLAGS] &= ~flag;
     }
 
-    public static void resetFlags(int currParticleIndex)
+    public static void resetFlags(int dataOffset)
     {
 
-        PARTICLE_DATA[currParticleIndex + PARTICLE_PROPERTIES_FLAGS] = 0;
+        PARTICLE_DATA[dataOffset + PARTICLE_PROPERTIES_FLAGS] = 0;
     }
 
     static int addParticle()

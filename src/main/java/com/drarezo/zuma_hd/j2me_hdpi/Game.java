@@ -34,7 +34,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 	static boolean recordStoreExists;
 	static long m_nLastFrameTime = 0;
 	static boolean m_bRunning = false;
-	static long m_nFrameRate = 0;
+	static long m_nLastFrameDuration = 0;
 	static long m_nDisplayedFPS = 0;
 	static String m_sMoreGamesURL = null;
 	static String m_sVersion = null;
@@ -65,7 +65,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 		MainUIController.restartGameAudio();
 	}
 	
-	static void showNotifyRestartScreen()  {
+	static void showNotifyResumeScreen()  {
 		MainUIController.showMenu(24);
 	}
 	
@@ -240,7 +240,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
     				
     				long time = System.currentTimeMillis() - m_nLastFrameTime;
 	        		if (time != 0) {
-	        			m_nFrameRate = time;
+	        			m_nLastFrameDuration = time;
 	        			
 						if (Loader.m_bLoading) {
 							if (m_lLoadingBarRedrawTimer <= 0) {

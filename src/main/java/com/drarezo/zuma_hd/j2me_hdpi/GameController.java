@@ -195,13 +195,13 @@ public class GameController implements GameConstants {
 	}
 
 	/** Puts a score and the difficulty it reached into the challenge level's best scores; returns its place or -1. */
-	static int addChallengeBestScore(int nScore, int nRank) {
+	static int addChallengeBestScore(int nScore, int nDifficultyLevel) {
 		int[][] best = ScoreController.m_nChallengeBestScore[m_nCurrLevel];
 		for (int i = 0; i < best.length; i++) {
 			if (nScore > best[i][0]) {
 				for (int j = best.length - 1; j > i; j--)
 					best[j] = best[j - 1];
-				best[i] = new int[] {nScore, nRank};
+				best[i] = new int[] {nScore, nDifficultyLevel};
 				return i;
 			}
 		}

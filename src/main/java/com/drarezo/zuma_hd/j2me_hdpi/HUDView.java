@@ -169,10 +169,10 @@ public class HUDView implements ConstantsTFC, Constants, GameConstants {
 
         int animOffset = currFrame * frameWidth;
 
-        int zumaBarSpaace = HUDModel.getZumaBarWidth()
+        int zumaBarSpace = HUDModel.getZumaBarWidth()
                 - OrientableCanvas.getImageWidth(27)
                 - OrientableCanvas.getImageWidth(371);
-        int numSparkleTiles = zumaBarSpaace / frameWidth + 1;
+        int numSparkleTiles = zumaBarSpace / frameWidth + 1;
 
         int sparkleTilePosX = HUDModel.m_nZumaBarFrameTopLeftPosX
                 + OrientableCanvas.getImageWidth(27);

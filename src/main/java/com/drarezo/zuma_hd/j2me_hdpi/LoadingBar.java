@@ -49,15 +49,15 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
         if (GFLoadingBar.m_bInitFinished) {
             if (progress > 50) {
                 int nIntroDrawFrame = m_nFadeFrame / 2;
-                int nunAlphaImages = GraphicsUtil.m_imgAlphaDull.length;
+                int nNumAlphaImages = GraphicsUtil.m_imgAlphaDull.length;
                 int nFadeFrame;
-                if (nIntroDrawFrame < nunAlphaImages) {
-                    nFadeFrame = (nunAlphaImages - 1) - nIntroDrawFrame;
+                if (nIntroDrawFrame < nNumAlphaImages) {
+                    nFadeFrame = (nNumAlphaImages - 1) - nIntroDrawFrame;
                     drawandroidgamerzLogoScreen(g, progress, nFadeFrame);
                 } else {
                     nFadeFrame = -1;
-                    if (nIntroDrawFrame < nunAlphaImages * 2) {
-                        nFadeFrame = nIntroDrawFrame - nunAlphaImages;
+                    if (nIntroDrawFrame < nNumAlphaImages * 2) {
+                        nFadeFrame = nIntroDrawFrame - nNumAlphaImages;
                     }
                     drawTitleScreen(g, progress, false, nFadeFrame);
                 }

@@ -276,7 +276,7 @@ public class MainUIController implements GameConstants, ConstantsTFC {
 	 */
 	static void showNotify() {
 		if (m_bHiddenInGame && m_nUIState == -1 && GameController.m_nGameMode != GAME_MODE_NONE)
-			Game.showNotifyRestartScreen();
+			Game.showNotifyResumeScreen();
 		m_bHiddenInGame = false;
 	}
 

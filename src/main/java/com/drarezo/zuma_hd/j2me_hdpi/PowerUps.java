@@ -175,9 +175,9 @@ public class PowerUps
         continue;
       }
 
-      int nCurve = ZumaCurve.getBallsCurveDepth(nBallIndex);
+      int nDepth = ZumaCurve.getBallsCurveDepth(nBallIndex);
 
-      if ((nCurve == 2) || (nCurve == 3) || (nCurve == 9)) {
+      if ((nDepth == 2) || (nDepth == 3) || (nDepth == 9)) {
         continue;
       }
 
@@ -196,8 +196,8 @@ public class PowerUps
       bFound = true;
       nRandomPowerUp = getRandomPowerUpFlag();
 
-      for (int nCurrentAttempt = 0; nCurrentAttempt < 150; nCurrentAttempt++) {
-        if (BallChain.isFlagSet(nCurrentAttempt, nRandomPowerUp)) {
+      for (int nBall = 0; nBall < 150; nBall++) {
+        if (BallChain.isFlagSet(nBall, nRandomPowerUp)) {
           bFound = false;
           break;
         }
@@ -286,7 +286,7 @@ public class PowerUps
   static void doRollbackPowerUp(int nEffectFPDis, int nEffectCurve)
   {
     GCanvas.m_fpRollBackEffectDis = nEffectFPDis;
-    GCanvas.m_nRollBackEffectCuvre = nEffectCurve;
+    GCanvas.m_nRollBackEffectCurve = nEffectCurve;
     GCanvas.m_fpRollbackSpeed = -16384;
 
     GCanvas.m_nGlowSeqNum = (GCanvas.POWERUP_GLOW_SEQ.length - 1);

@@ -90,7 +90,7 @@ public class RMS
 
       Util.writeRMSBytesFromInt(SOFT_SAVE_DATA_BUFFER, ScoreController.m_nGameStatLaserFired);
 
-      Util.writeRMSBytesFromInt(SOFT_SAVE_DATA_BUFFER, ScoreController.m_nGameStatLightningUnleshed);
+      Util.writeRMSBytesFromInt(SOFT_SAVE_DATA_BUFFER, ScoreController.m_nGameStatLightningUnleashed);
 
       Util.writeRMSBytesFromInt(SOFT_SAVE_DATA_BUFFER, ScoreController.m_nGameStatCannonBallsFired);
 
@@ -198,7 +198,7 @@ public class RMS
 
     ScoreController.m_nGameStatLaserFired = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);
 
-    ScoreController.m_nGameStatLightningUnleshed = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);
+    ScoreController.m_nGameStatLightningUnleashed = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);
 
     ScoreController.m_nGameStatCannonBallsFired = Util.readRMSBytesAsInt(SOFT_SAVE_DATA_BUFFER);
 

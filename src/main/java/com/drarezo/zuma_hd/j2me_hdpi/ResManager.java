@@ -71,20 +71,20 @@ public class ResManager implements Constants, ConstantsTFC {
 				for (int i = 0; i < Graphic.m_ImgPool.length; i++) {
 
 					//forced images are always kept
-					boolean bLoad = false;
+					boolean bKeep = false;
 					for (int j = 0; j < ImageManager.m_nForcedImagesCount; j++) {
 						if (ImageManager.m_ForcedImages[j] == i) {
-							bLoad = true;
+							bKeep = true;
 							break;
 						}
 					}
 
-					if (!bLoad && Graphic.m_ImgPool[i] != null) {
-						bLoad = ((Graphic.m_ImgPool[i].sets & lImageSets) != 0);
+					if (!bKeep && Graphic.m_ImgPool[i] != null) {
+						bKeep = ((Graphic.m_ImgPool[i].sets & lImageSets) != 0);
 					}
 
 					//image sets don't match, so release this image
-					if (!bLoad) {
+					if (!bKeep) {
 						Graphic.m_ImgPool[i] = null;
 					}
 				}

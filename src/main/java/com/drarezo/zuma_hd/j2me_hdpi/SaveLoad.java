@@ -82,7 +82,7 @@ public class SaveLoad
 			
 			bReturn = true;
 		}
-		catch(Exception pLoseMeError)
+		catch(Exception pError)
 		{
 		}
 		

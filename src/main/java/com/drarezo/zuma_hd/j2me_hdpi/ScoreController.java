@@ -51,7 +51,7 @@ public class ScoreController implements GameConstants, Constants {
 
 	public static int m_nGameStatBombsDetonated;
 	public static int m_nGameStatLaserFired;
-	public static int m_nGameStatLightningUnleshed;
+	public static int m_nGameStatLightningUnleashed;
 	public static int m_nGameStatCannonBallsFired;
 
 	public static int m_nGameStatVictories;
@@ -77,7 +77,7 @@ public class ScoreController implements GameConstants, Constants {
 		m_nGameStatFruitsGathered = 0;
 		m_nGameStatBombsDetonated = 0;
 		m_nGameStatLaserFired = 0;
-		m_nGameStatLightningUnleshed = 0;
+		m_nGameStatLightningUnleashed = 0;
 		m_nGameStatCannonBallsFired = 0;
 		m_nGameStatVictories = 0;
 		m_nGameStatTotalTimeplayed = 0;

@@ -99,7 +99,7 @@ public class Shooter implements GameConstants {
 				SoundManager.handleSoundEvent(SOUND_EVENT_POWERUP_FIRE_CANNON);
 			} else if (m_nPowerUp == POWERUP_COLOUR_NUKE) {
 				nType = SHOT_COLOUR_NUKE;
-				ScoreController.m_nGameStatLightningUnleshed++;
+				ScoreController.m_nGameStatLightningUnleashed++;
 				SoundManager.handleSoundEvent(SOUND_EVENT_POWERUP_FIRE_COLOUR_NUKE);
 			}
 			m_bBulletActive = true;

@@ -18,9 +18,9 @@ class TouchCallback implements TouchConstants {
 
 		int stateOffset = MainUIController
 				.getStateStringsOffset(TouchController.m_nTouchState);
-		int stateOffsetedItemCount = stateOffset
+		int stateItemsEnd = stateOffset
 				+ MainUIController.getStateItemCount(TouchController.m_nTouchState);
-		for (int i = stateOffset; i < stateOffsetedItemCount; i++) {
+		for (int i = stateOffset; i < stateItemsEnd; i++) {
 			if ("".charAt(i) == (char) keyPressed) {
 				MainUIController.UI_MENU_CURRENT_SELECTION[TouchController.m_nTouchState] = i
 						- stateOffset;

@@ -68,7 +68,7 @@ public class MenusTest implements GameConstants {
 				shown += b.getVisibility() == View.VISIBLE ? 1 : 0;
 			assertEquals(items[i], shown);
 			Bitmap title = bitmap(m, R.id.SubmenuTitle);
-			assertEquals(GameApplication.mYelloFont.stringWidth(res.getString(titles[i])), title.getWidth());
+			assertEquals(GameApplication.mYellowFont.stringWidth(res.getString(titles[i])), title.getWidth());
 			assertTrue(has(title, res.getColor(R.color.font_yellow)));
 			host.back();
 			assertTrue(host.top() instanceof Game);
@@ -82,8 +82,8 @@ public class MenusTest implements GameConstants {
 		host.frame();
 		host.back();
 		String shown = String.format(res.getString(R.string.level_number), 3);
-		Bitmap expected = Bitmap.createBitmap(GameApplication.mYelloFont.stringWidth(shown), GameApplication.mYelloFont.getFontHeight(), Bitmap.Config.ARGB_8888);
-		GameApplication.mYelloFont.drawString(new android.graphics.Canvas(expected), shown, 0, 0);
+		Bitmap expected = Bitmap.createBitmap(GameApplication.mYellowFont.stringWidth(shown), GameApplication.mYellowFont.getFontHeight(), Bitmap.Config.ARGB_8888);
+		GameApplication.mYellowFont.drawString(new android.graphics.Canvas(expected), shown, 0, 0);
 		assertTrue(expected.sameAs(bitmap(host.top(), R.id.SubmenuTitle)));
 	}
 
