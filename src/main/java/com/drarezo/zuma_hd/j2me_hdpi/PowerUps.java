@@ -18,31 +18,30 @@ public class PowerUps
   }
 
   static void clearBallPowerUps(int nBallIndex) {
-    // clears the powerup flags together with the two appear-state flags (8192, 16384)
-    BallChain.BALLS_FLAGS[nBallIndex] &= ~0x60fe;
+    BallChain.BALLS_FLAGS[nBallIndex] &= ~(BALL_POWERUP_FLAGS | BALL_FLAG_ANIMATE_POWERUP_APPEAR | BALL_FLAG_ANIMATE_POWERUP_GLOW);
   }
 
   static void doBallPowerUps(int nBallFlag, int nBallX, int nBallY, int nBallFPDis, int nBallCurveIndex)
   {
     int nPowerUp = getPowerUp(nBallFlag);
 
-    if (nPowerUp == 3) {
+    if (nPowerUp == POWERUP_BOMB) {
       doBombPowerUp(nBallX, nBallY);
     }
-    else if (nPowerUp == 2) {
-      BallChain.setSlowDownFrames(150);
+    else if (nPowerUp == POWERUP_SLOWDOWN) {
+      BallChain.setSlowDownFrames(POWERUP_SLOWDOWN_FRAMES);
       GCanvas.setPowerupUsedEffect(nBallFPDis, nBallCurveIndex, nPowerUp);
     }
-    else if (nPowerUp == 0) {
+    else if (nPowerUp == POWERUP_ACCURACY) {
       Shooter.doShooterAccuracyPowerUp();
       GCanvas.setPowerupUsedEffect(nBallFPDis, nBallCurveIndex, nPowerUp);
-    } else if (nPowerUp == 4) {
+    } else if (nPowerUp == POWERUP_ROLLBACK) {
       doRollbackPowerUp(nBallFPDis, nBallCurveIndex);
-    } else if (nPowerUp == 5) {
+    } else if (nPowerUp == POWERUP_CANNON_SHOT) {
       Shooter.doShooterCannonShotPowerUp();
-    } else if (nPowerUp == 6) {
+    } else if (nPowerUp == POWERUP_LASER) {
       Shooter.doShooterLaserPowerUp();
-    } else if (nPowerUp == 1) {
+    } else if (nPowerUp == POWERUP_COLOUR_NUKE) {
       Shooter.doShooterColourNukePowerUp();
     }
   
@@ -64,7 +63,7 @@ public class PowerUps
 
   static boolean powerupsAllowed()
   {
-    if ((ScoreController.m_nLevelScore > GModel.m_nScoreTarget) || (GameController.m_nGameMode == 1))
+    if ((ScoreController.m_nLevelScore > GModel.m_nScoreTarget) || (GameController.m_nGameMode == GAME_MODE_CHALLENGE))
     {
       int nCachedColour = -1;
 
@@ -108,7 +107,7 @@ public class PowerUps
         {
           clearBallPowerUps(m_PowerUpBallIndex[i]);
 
-          SoundManager.handleSoundEvent(26);
+          SoundManager.handleSoundEvent(SOUND_EVENT_POWERUP_DISAPPEAR);
 
           m_PowerUpBallIndex[i] = -1;
         }
@@ -177,7 +176,7 @@ public class PowerUps
 
       int nDepth = ZumaCurve.getBallsCurveDepth(nBallIndex);
 
-      if ((nDepth == 2) || (nDepth == 3) || (nDepth == 9)) {
+      if ((nDepth == BALL_APPROACH_DEPTH) || (nDepth == BALL_TUNNEL_NO_HIT_ALLOWED_DEPTH) || (nDepth == BALL_INVISIBLE_DEPTH)) {
         continue;
       }
 
@@ -196,7 +195,7 @@ public class PowerUps
       bFound = true;
       nRandomPowerUp = getRandomPowerUpFlag();
 
-      for (int nBall = 0; nBall < 150; nBall++) {
+      for (int nBall = 0; nBall < MAX_NUM_BALLS; nBall++) {
         if (BallChain.isFlagSet(nBall, nRandomPowerUp)) {
           bFound = false;
           break;
@@ -216,25 +215,25 @@ public class PowerUps
     int nPowerUpType = Util.GetRandom(GModel.m_nPowerUpWeightsTotal);
 
     if (nPowerUpType < GModel.m_nPowerUpBombChance) {
-      return 8;
+      return BALL_FLAG_POWERUP_BOMB;
     }
     if (nPowerUpType < GModel.m_nPowerUpSlowChance) {
-      return 4;
+      return BALL_FLAG_POWERUP_SLOW_DOWN;
     }
     if (nPowerUpType < GModel.m_nPowerUpAccuracyChance) {
-      return 16;
+      return BALL_FLAG_POWERUP_ACCURACY;
     }
     if (nPowerUpType < GModel.m_nPowerUpRollbackChance) {
-      return 2;
+      return BALL_FLAG_POWERUP_ROLLBACK;
     }
     if (nPowerUpType < GModel.m_nPowerUpCannonShotChance) {
-      return 32;
+      return BALL_FLAG_POWERUP_CANNON_SHOT;
     }
     if (nPowerUpType < GModel.m_nPowerUpLaserChance) {
-      return 64;
+      return BALL_FLAG_POWERUP_LASER;
     }
     if (nPowerUpType < GModel.m_nPowerUpColourNukeChance) {
-      return 128;
+      return BALL_FLAG_POWERUP_COLOUR_NUKE;
     }
 
     return -1;
@@ -245,90 +244,90 @@ public class PowerUps
     int nColour = BallChain.BALLS_COLOUR[nBallIndex];
 
     m_PowerUpBallIndex[nColour] = nBallIndex;
-    m_PowerUpTimer[nColour] = 250;
+    m_PowerUpTimer[nColour] = POWERUP_TIMEOUT;
 
     BallChain.setFlag(nBallIndex, nPowerUpFlag);
 
     if (bAnimate) {
-      BallChain.setFlag(nBallIndex, 8192);
+      BallChain.setFlag(nBallIndex, BALL_FLAG_ANIMATE_POWERUP_APPEAR);
       BallChain.BALLS_ANIM_FRAME_ALT[nBallIndex] = 0;
     }
     else {
-      BallChain.setFlag(nBallIndex, 16384);
+      BallChain.setFlag(nBallIndex, BALL_FLAG_ANIMATE_POWERUP_GLOW);
     }
     m_nLastPowerUpCreateFrame = GameController.m_nGameStateFrame;
 
-    SoundManager.handleSoundEvent(25);
+    SoundManager.handleSoundEvent(SOUND_EVENT_POWERUP_APPEAR);
   }
 
   static void doBombPowerUp(int nImpactX, int nImpactY)
   {
     ScoreController.m_nGameStatBombsDetonated += 1;
 
-    for (int i = 0; i < 150; i++) {
+    for (int i = 0; i < MAX_NUM_BALLS; i++) {
       if (BallChain.BALLS_ACTIVE[i])
       {
         int nBombDisX = nImpactX - BallChain.BALLS_CURVE_X[i];
         int nBombDisY = nImpactY - BallChain.BALLS_CURVE_Y[i];
 
-        if (nBombDisX * nBombDisX + nBombDisY * nBombDisY < 14400) {
-          GModel.removeBall(i, 3);
+        if (nBombDisX * nBombDisX + nBombDisY * nBombDisY < POWERUP_BOMB_RADIUS_SQUARED) {
+          GModel.removeBall(i, GModel.REMOVE_REASON_BOMB);
         }
       }
     }
-    BossLogic.checkBombExplosionHit(nImpactX, nImpactY, 120);
-    BossShield.checkBombExplosionHit(nImpactX, nImpactY, 120);
-    BossAccessories.checkBombExplosionHit(nImpactX, nImpactY, 120);
+    BossLogic.checkBombExplosionHit(nImpactX, nImpactY, POWERUP_BOMB_RADIUS);
+    BossShield.checkBombExplosionHit(nImpactX, nImpactY, POWERUP_BOMB_RADIUS);
+    BossAccessories.checkBombExplosionHit(nImpactX, nImpactY, POWERUP_BOMB_RADIUS);
 
-    GCanvasController.doBombExplosion(nImpactX, nImpactY, 120);
+    GCanvasController.doBombExplosion(nImpactX, nImpactY, POWERUP_BOMB_RADIUS);
   }
 
   static void doRollbackPowerUp(int nEffectFPDis, int nEffectCurve)
   {
     GCanvas.m_fpRollBackEffectDis = nEffectFPDis;
     GCanvas.m_nRollBackEffectCurve = nEffectCurve;
-    GCanvas.m_fpRollbackSpeed = -16384;
+    GCanvas.m_fpRollbackSpeed = -FP.ONE;
 
     GCanvas.m_nGlowSeqNum = (GCanvas.POWERUP_GLOW_SEQ.length - 1);
 
-    BallChain.setRollBackFrames(100);
+    BallChain.setRollBackFrames(POWERUP_ROLLBACK_FRAMES);
   }
 
   static int getPowerUp(int nFlag)
   {
-    if ((nFlag & 0x4) != 0)
-      return 2;
-    if ((nFlag & 0x8) != 0)
-      return 3;
-    if ((nFlag & 0x10) != 0)
-      return 0;
-    if ((nFlag & 0x2) != 0)
-      return 4;
-    if ((nFlag & 0x20) != 0)
-      return 5;
-    if ((nFlag & 0x40) != 0)
-      return 6;
-    if ((nFlag & 0x80) != 0) {
-      return 1;
+    if ((nFlag & BALL_FLAG_POWERUP_SLOW_DOWN) != 0)
+      return POWERUP_SLOWDOWN;
+    if ((nFlag & BALL_FLAG_POWERUP_BOMB) != 0)
+      return POWERUP_BOMB;
+    if ((nFlag & BALL_FLAG_POWERUP_ACCURACY) != 0)
+      return POWERUP_ACCURACY;
+    if ((nFlag & BALL_FLAG_POWERUP_ROLLBACK) != 0)
+      return POWERUP_ROLLBACK;
+    if ((nFlag & BALL_FLAG_POWERUP_CANNON_SHOT) != 0)
+      return POWERUP_CANNON_SHOT;
+    if ((nFlag & BALL_FLAG_POWERUP_LASER) != 0)
+      return POWERUP_LASER;
+    if ((nFlag & BALL_FLAG_POWERUP_COLOUR_NUKE) != 0) {
+      return POWERUP_COLOUR_NUKE;
     }
     return -1;
   }
 
   static String getPowerupSequence(int nPowerUpIndex)
   {
-    if (nPowerUpIndex == 2)
+    if (nPowerUpIndex == POWERUP_SLOWDOWN)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 3)
+    if (nPowerUpIndex == POWERUP_BOMB)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 0)
+    if (nPowerUpIndex == POWERUP_ACCURACY)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 4)
+    if (nPowerUpIndex == POWERUP_ROLLBACK)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 5)
+    if (nPowerUpIndex == POWERUP_CANNON_SHOT)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 6)
+    if (nPowerUpIndex == POWERUP_LASER)
       return "\uffff\uffff\uffff\uffff\uffff";
-    if (nPowerUpIndex == 1) {
+    if (nPowerUpIndex == POWERUP_COLOUR_NUKE) {
       return "\uffff\uffff\uffff\uffff\uffff";
     }
     return null;
@@ -338,8 +337,8 @@ public class PowerUps
     if (BossLogic.bossLevelNeedsBombs()) {
       m_nNumBallsCreatedWithNoPowerup += 1;
 
-      if ((m_nNumBallsCreatedWithNoPowerup > 2) && (Util.GetRandom(5) == 0)) {
-        setBallPowerUp(nBallIndex, 8, false);
+      if ((m_nNumBallsCreatedWithNoPowerup > MIN_GAP_BETWEEN_BOSS_BOMBS) && (Util.GetRandom(BOSS_BOMB_CREATE_CHANCE) == 0)) {
+        setBallPowerUp(nBallIndex, BALL_FLAG_POWERUP_BOMB, false);
 
         m_nNumBallsCreatedWithNoPowerup = 0;
       }
