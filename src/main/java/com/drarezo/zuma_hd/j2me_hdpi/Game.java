@@ -66,7 +66,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 	}
 	
 	static void showNotifyResumeScreen()  {
-		MainUIController.showMenu(24);
+		MainUIController.showMenu(UI_STATE_SHOW_NOTIFY_RESUME_SCREEN);
 	}
 	
 	protected void onCreate(Bundle icicle) {
@@ -188,7 +188,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 
 		ResetLanguage();
 		
-		GraphicsUtil.ShowSoftkeys(true, 3, -1);
+		GraphicsUtil.ShowSoftkeys(true, SOFTKEY_PAUSE, SOFTKEY_NONE);
 
 		MainUIController.init();
 
@@ -308,8 +308,8 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 		}
 		if (bProcess) {
 			// back and menu both map to the same soft key
-			if ((keyCode == KeyEvent.KEYCODE_BACK && MainUIController.m_nUIState != -1) || (keyCode == KeyEvent.KEYCODE_MENU && MainUIController.m_nUIState == -1))
-				Graphic.me.keyPressed (4);
+			if ((keyCode == KeyEvent.KEYCODE_BACK && MainUIController.m_nUIState != UI_STATE_NONE) || (keyCode == KeyEvent.KEYCODE_MENU && MainUIController.m_nUIState == UI_STATE_NONE))
+				Graphic.me.keyPressed (KEY_SOFT_RIGHT);
 			return true;
 		}
 		else
@@ -337,7 +337,7 @@ public class Game extends Activity implements ConstantsTFC, GameConstants, Runna
 			}
 		}
 		if (bProcess) {
-			Graphic.me.keyReleased (4);
+			Graphic.me.keyReleased (KEY_SOFT_RIGHT);
 			return true;
 		}
 		else

@@ -4,45 +4,45 @@ public class Hints  implements Constants, GameConstants {
     static boolean m_bOrientationChanged = false;
 
     static void flagStartLevelHints() {
-        if (GameController.m_nGameMode == 0 && GameController.m_nCurrLevel == 0) {
-            flagHint(0);
+        if (GameController.m_nGameMode == GAME_MODE_ADVENTURE && GameController.m_nCurrLevel == 0) {
+            flagHint(HINT_ROTATEFIRE);
         }
 
-        if (GameController.m_nGameMode == 1) {
-            flagHint(15);
+        if (GameController.m_nGameMode == GAME_MODE_CHALLENGE) {
+            flagHint(HINT_CHALLENGE);
         }
 
-        if (Shooter.m_nFrogType == 1 && !BossLogic.m_bIsBossLevel) {
-            flagHint(2);
+        if (Shooter.m_nFrogType == FROGTYPE_VERTICAL && !BossLogic.m_bIsBossLevel) {
+            flagHint(HINT_RAIL);
         }
 
         // jumping frog
         if (Shooter.m_bJumpEnabled) {
-            flagHint(3);
+            flagHint(HINT_JUMP);
         }
 
     }
 
     static void flagGameStatusHints() {
         // level score past half of the target
-        if (GameController.m_nGameMode == 0 && !BossLogic.m_bIsBossLevel && ScoreController.m_nLevelScore > (GModel.m_nScoreTarget / 2)) {
-            flagHint(5);
+        if (GameController.m_nGameMode == GAME_MODE_ADVENTURE && !BossLogic.m_bIsBossLevel && ScoreController.m_nLevelScore > (GModel.m_nScoreTarget / 2)) {
+            flagHint(HINT_ZUMABAR);
         }
 
         // death mask opened warning
-        if (DeathMask.checkDeathMasksOpened() && GameController.m_nGameMode == 0 && !BossLogic.m_bIsBossLevel) {
-            flagHint(6);
+        if (DeathMask.checkDeathMasksOpened() && GameController.m_nGameMode == GAME_MODE_ADVENTURE && !BossLogic.m_bIsBossLevel) {
+            flagHint(HINT_SKULLPIT);
         }
 
     }
 
     static void flagHint(int nHint) {
-        if ((GameController.m_nGameState == 4 && nHint == 16) ||
-                (GameController.m_nGameState == 4 && nHint == 17) ||
-                (GameController.m_nGameState == 4 && nHint == 18) ||
-                (GameController.m_nGameState == 4 && nHint == 19) ||
-                (GameController.m_nGameState == 4 && nHint == 20) ||
-                (GameController.m_nGameState == 4 && nHint == 21) || !BossLogic.m_bIsBossLevel) {
+        if ((GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE1_UNLOCKED) ||
+                (GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE2_UNLOCKED) ||
+                (GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE3_UNLOCKED) ||
+                (GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE4_UNLOCKED) ||
+                (GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE5_UNLOCKED) ||
+                (GameController.m_nGameState == GAME_STATE_BOSS_DEFEATED && nHint == HINT_ZONE6_UNLOCKED) || !BossLogic.m_bIsBossLevel) {
             GFHint.flagHint(nHint);
         }
 

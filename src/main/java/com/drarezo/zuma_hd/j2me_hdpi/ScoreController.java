@@ -122,7 +122,7 @@ public class ScoreController implements GameConstants, Constants {
 	}
 
 	static void update() {
-		if (GameController.m_nGameState == 1) {
+		if (GameController.m_nGameState == GAME_STATE_NORMAL) {
 			m_nLevelTimeFrames++;
 		}
 
@@ -166,7 +166,7 @@ public class ScoreController implements GameConstants, Constants {
 	static int calcGapScore(int gapDis, int gapCount) {
 		int maxGapBonus = (GameController.m_nGameMode != 0 || BossLogic.m_bIsBossLevel) ? 250 : 500;
 
-		int gapScore = (300 - Math.min(gapDis, 300)) * maxGapBonus / 300;
+		int gapScore = (MAX_GAP_SIZE_PIXELS - Math.min(gapDis, MAX_GAP_SIZE_PIXELS)) * maxGapBonus / MAX_GAP_SIZE_PIXELS;
 		gapScore = ((gapScore / 10) * 10) * gapCount; //round down to a multiple of 10
 		gapScore = Math.min(gapScore, maxGapBonus);
 
@@ -184,10 +184,10 @@ public class ScoreController implements GameConstants, Constants {
 		m_nGameStatFruitsGathered++;
 
 		fruitScore = 0;
-		if (GameController.m_nGameMode == 0) {
+		if (GameController.m_nGameMode == GAME_MODE_ADVENTURE) {
 			fruitScore = GModel.m_nScoreTarget / 600 * 100;
 			fruitScore = Math.max(500, fruitScore);
-		} else if (GameController.m_nGameMode == 1) {
+		} else if (GameController.m_nGameMode == GAME_MODE_CHALLENGE) {
 			fruitScore = (m_nChallengeFruitInARow * 500);
 		}
 
@@ -211,7 +211,7 @@ public class ScoreController implements GameConstants, Constants {
 	}
 
 	static int getEndLevelScoreTotal() {
-		return ((GameController.m_nGameMode == 0)
+		return ((GameController.m_nGameMode == GAME_MODE_ADVENTURE)
 			? m_nCurrentScoreTotal + calcAceBonus() + calcPerfectBonus()
 			: m_nCurrentScoreTotal);
 	}
@@ -224,7 +224,7 @@ public class ScoreController implements GameConstants, Constants {
 		m_nLevelDeaths = 0;
 
 		// add to the stats
-		m_nGameStatTotalTimeplayed += m_nLevelTimeFrames / 24;
+		m_nGameStatTotalTimeplayed += m_nLevelTimeFrames / FRAMES_PER_SECOND;
 	}
 
 	static int[] updateHighScores(int[] highScoreArray, int newHighScore) {
@@ -243,14 +243,14 @@ public class ScoreController implements GameConstants, Constants {
 	}
 
 	static int calcAceBonus() {
-		int levelTimeActual = m_nLevelTimeFrames / 24;
+		int levelTimeActual = m_nLevelTimeFrames / FRAMES_PER_SECOND;
 		int levelTimeTarget = LEVEL_ACE_TIMES[GModel.getLevelXMLOffset(GameController.m_nCurrLevel)];
 		int aceBonus = 0;
 
 		if (levelTimeActual < levelTimeTarget) {
 			aceBonus = 100;
 
-			aceBonus += FP.toInt((16384 - (FP.fpDiv((levelTimeActual * 16384), (levelTimeTarget * 16384)))) * 25000);
+			aceBonus += FP.toInt((FP.ONE - (FP.fpDiv((levelTimeActual * FP.ONE), (levelTimeTarget * FP.ONE)))) * 25000);
 		}
 
 		return (aceBonus / 100) * 100; //ensure some round numbers
@@ -263,7 +263,7 @@ public class ScoreController implements GameConstants, Constants {
 	static void addClearBallsBonus() {
 		int bonus = 0;
 
-		if (GameController.m_nGameMode == 0) {
+		if (GameController.m_nGameMode == GAME_MODE_ADVENTURE) {
 			if (!BossLogic.m_bIsBossLevel) {
 				int index = Math.min(GameController.m_nCurrLevel / 11, CLEAR_BALLS_BONUS.length - 1);
 				bonus += CLEAR_BALLS_BONUS[index];
@@ -274,10 +274,10 @@ public class ScoreController implements GameConstants, Constants {
 
 		if (bonus != 0) {
 			GFBoardTexts.addText(OrientableCanvas.m_nXCenter, OrientableCanvas.m_nYCenter,
-				Text.GAME_STRINGS[21], 0, 1, 6);
+				Text.GAME_STRINGS[TEXT_ID_CLEAR_BALL_BONUS], 0, ZumaBoardTextHandler.TYPE_SLIDE_ON, BOARDTEXT_LEVEL_INTRO_N_GAME_OVER);
 			int fontH = Fonts.getFontHeight(BOARDTEXT_SIZE1_FONT_IDS[0]);
 			GFBoardTexts.addText(OrientableCanvas.m_nXCenter, OrientableCanvas.m_nYCenter + fontH,
-				bonus, 0, 1, 6);
+				bonus, 0, ZumaBoardTextHandler.TYPE_SLIDE_ON, BOARDTEXT_LEVEL_INTRO_N_GAME_OVER);
 
 			m_nClearCurveBonus += bonus;
 			updateCurrScoreTotal();

@@ -56,30 +56,29 @@ class TouchCallback implements TouchConstants {
 	static boolean menuNeedsScrolling(int state) {
 		if (MainUIController.m_bInitFinished
 				&& (TouchController.m_nTouchState == -1
-						|| TouchController.m_nTouchState == -1
 						|| TouchController.m_nTouchState == 45))
 			return false;
 
-		if (MainUIController.getDrawType(TouchController.m_nTouchState) == 6
+		if (MainUIController.getDrawType(TouchController.m_nTouchState) == GameConstants.UI_DRAWTYPE_MULTIPAGE_TEXTSCREEN
 				|| ("".charAt(state) == '\n'))
 			return true;
 		return MainUIController.menuNeedsScrolling(state);
 	}
 
 	static boolean isOrientedLeft() {
-		return OrientableCanvas.m_nCurrOrientation == 2;
+		return OrientableCanvas.m_nCurrOrientation == OrientationController.ORIENTATION_LEFT;
 	}
 
 	static boolean isOrientedRight() {
-		return OrientableCanvas.m_nCurrOrientation == 4;
+		return OrientableCanvas.m_nCurrOrientation == OrientationController.ORIENTATION_RIGHT;
 	}
 
 	static boolean wasOrientedLeft() {
-		return OrientableCanvas.m_nPrevOrientation == 2;
+		return OrientableCanvas.m_nPrevOrientation == OrientationController.ORIENTATION_LEFT;
 	}
 
 	static boolean wasOrientedRight() {
-		return OrientableCanvas.m_nPrevOrientation == 4;
+		return OrientableCanvas.m_nPrevOrientation == OrientationController.ORIENTATION_RIGHT;
 	}
 
 	static int getOrientedX(int originalX, int originalY) {
@@ -119,9 +118,9 @@ class TouchCallback implements TouchConstants {
 	}
 
 	static void handleTouchInGamePauseAction() {
-		if (GameController.m_nGameState == 9) {
-			if (GameController.m_nGameStateFrame >= 150) {
-				MainUIController.showMenu(36);
+		if (GameController.m_nGameState == GameConstants.GAME_STATE_ADVENTURE_COMPLETE_DO_PARTICLES) {
+			if (GameController.m_nGameStateFrame >= GameController.ADVENTURE_COMPLETE_FRAMES) {
+				MainUIController.showMenu(GameConstants.UI_STATE_ADVENTURE_COMPLETE_SCREEN);
 				GameController.resetAdventure();
 			}
 		} else {
