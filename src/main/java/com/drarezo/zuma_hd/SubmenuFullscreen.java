@@ -161,13 +161,13 @@ public class SubmenuFullscreen extends Activity {
         }
 
         // Minutes and seconds get a leading zero below 10, so each is always two digits.
-        if((minutesPlayed % 60) < 10)
+        if(minutesPlayed < 10)
             buffer.append(0);
-        buffer.append(minutesPlayed % 60);
+        buffer.append(minutesPlayed);
         buffer.append(':');
-        if((secondsPlayed % 60) < 10)
+        if(secondsPlayed < 10)
             buffer.append(0);
-        buffer.append(secondsPlayed % 60);
+        buffer.append(secondsPlayed);
 
         return buffer;
     }

@@ -37,7 +37,7 @@ public class Util {
         Canvas canvas = new Canvas(bitmap);
         canvas.setDensity(0);
         Drawable drawable = res.getDrawable(xResBtnP);
-        drawable.setBounds(0, 0, (int) canvas_width, (int) canvas_height);
+        drawable.setBounds(0, 0, canvas_width, canvas_height);
         drawable.draw(canvas);
 
         // The text is offset by the left and top caps, so it sits inside the stretchable border.
@@ -58,7 +58,7 @@ public class Util {
         canvas = new Canvas(bitmap);
         canvas.setDensity(0);
         drawable = res.getDrawable(xResBtnH);
-        drawable.setBounds(0, 0, (int) canvas_width, (int) canvas_height);
+        drawable.setBounds(0, 0, canvas_width, canvas_height);
         drawable.draw(canvas);
 
         highlighted_font.drawString(canvas, text, capOffset_L, capOffset_U);
@@ -74,7 +74,7 @@ public class Util {
         canvas = new Canvas(bitmap);
         canvas.setDensity(0);
         drawable = res.getDrawable(xResBtnN);
-        drawable.setBounds(0, 0, (int) canvas_width, (int) canvas_height);
+        drawable.setBounds(0, 0, canvas_width, canvas_height);
         drawable.draw(canvas);
 
         normal_font.drawString(canvas, text, capOffset_L, capOffset_U);

@@ -179,7 +179,6 @@ label1:
             textY -= Fonts.getFontHeight(font) / 2;
         if(GFBoardTexts.isFlagSet(i, 8) || GFBoardTexts.isFlagSet(i, 9))
         {
-            int startLeft = 0;
             int startRight = 0;
             boolean bOddNumChars = false;
             int totalChars = GFBoardTexts.m_sTextToDraw[i].length();
@@ -219,8 +218,7 @@ label1:
                 int charOffsetIndex = Math.abs(n - middleChar);
                 int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
-                int tempOffset = -charTotal;
-                int totalOffset = tempOffset + expandPixels;
+                int totalOffset = -charTotal + expandPixels;
                 totalOffset = Math.min(totalOffset, -(Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2));
                 if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY - totalOffset, font, false);

@@ -64,9 +64,8 @@ public class GFBoardTextSlideOn implements Constants, GameConstants
         // Slide in from the left, stay, then slide out to the right
         if(textDrawFrame < 12)
         {
-            int animX = textX - -(maxWidth / 2);
-            int fullStepProgress = textDrawFrame * animX / 12;
-            int progress = fullStepProgress;
+            int animX = textX + maxWidth / 2;
+            int progress = textDrawFrame * animX / 12;
             textX = -(maxWidth / 2) + progress;
             Text.DrawAlignedText(g, GFBoardTexts.m_sTextToDraw[idx], 0, GFBoardTexts.m_sTextToDraw[idx].length(), textX, textY, fontID, 2);
         } else
@@ -77,8 +76,7 @@ public class GFBoardTextSlideOn implements Constants, GameConstants
         if(textDrawFrame < 48)
         {
             int animX = OrientableCanvas.m_nWidth + maxWidth / 2 - textX;
-            int fullStepProgress = (textDrawFrame - 12 - 24) * animX / 12;
-            int progress = fullStepProgress;
+            int progress = (textDrawFrame - 12 - 24) * animX / 12;
             int textXIter = textX + progress;
             Text.DrawAlignedText(g, GFBoardTexts.m_sTextToDraw[idx], 0, GFBoardTexts.m_sTextToDraw[idx].length(), textXIter, textY, fontID, 2);
         }

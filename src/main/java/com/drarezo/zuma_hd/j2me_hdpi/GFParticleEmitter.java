@@ -5,11 +5,9 @@ public class GFParticleEmitter
     static void doParticleRadialExplosion(int nParticleID, int centreX, int centreY,
                                                  int nEmitRadius, int nSpeedMax, int nSpeedMin, int nNumParticles)
     {
-        int speedMax = nSpeedMax;
-
         for (int i = 0; i < nNumParticles; i++)
         {
-            int speed = nSpeedMin +  Util.GetRandom(speedMax - nSpeedMin);
+            int speed = nSpeedMin +  Util.GetRandom(nSpeedMax - nSpeedMin);
             
             //random angle over a full turn, in fixed point
             int angle = Util.GetRandom(102942);
@@ -33,10 +31,8 @@ public class GFParticleEmitter
     }
 
     static void doParticleRandomExplosion(int nParticleID, int centreX, int centreY,
-                                            int nEmitRadius, int nNumRandomParticles)
+                                            int nEmitRadius, int nNumParticles)
     {
-        int nNumParticles = nNumRandomParticles;
-
         int emitWidth = nEmitRadius + nEmitRadius;
 
         for (int i = 0; i < nNumParticles; i++)

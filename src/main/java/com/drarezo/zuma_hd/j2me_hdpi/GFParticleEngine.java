@@ -114,7 +114,7 @@ public class GFParticleEngine implements Constants, GameConstants
                 if (bRecycleAll ||
                     PARTICLE_DATA[index + PARTICLE_PROPERTIES_LIFE] == -1)
                 {
-                    boolean removePlease = bRecycleAll ? true : false;
+                    boolean removePlease = bRecycleAll;
                     if (!bRecycleAll && PARTICLE_DATA[index + PARTICLE_PROPERTIES_LIFE] == -1)
                         removePlease = true;
 
@@ -216,8 +216,6 @@ public class GFParticleEngine implements Constants, GameConstants
                 //particle still exists
                 if (PARTICLE_DATA[currParticleDataOffset + PARTICLE_PROPERTIES_LIFE] != -1)
                 {
-                    int nParticleType = PARTICLE_DATA[currParticleDataOffset + PARTICLE_PROPERTIES_TYPE];
-
                     //update the particle
                     ZumaParticleHandler.updateParticle(currParticle);
                 }

@@ -19,9 +19,6 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 		int frame = GFSprite.getCurrentDrawFrame(id, lifeFrame);
 		int frameOffset = frame * frameWidth;
 
-		int left = centreX - frameWidth / 2;
-		int top = centreY - frameHeight / 2;
-		
 		ZumaCanvas.drawFrame(g, imageID, centreX, centreY, frameWidth, frameHeight, frameOffset);
 	}
 	

@@ -143,7 +143,6 @@ public class HUDView implements ConstantsTFC, Constants, GameConstants {
         OrientableCanvas.setClip(g, 0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
         int j;
         int x;
-        int digit;
 
         HUDModel.m_strScore.setLength(0);
         HUDModel.m_strScore.append(String.valueOf(score));
@@ -153,7 +152,6 @@ public class HUDView implements ConstantsTFC, Constants, GameConstants {
         j = str_len - 1;
         for (int i = 6; i >= 0 && j >= 0; i--, j--) {
             x = HUD_SCORE_CLIPS[i * 2];
-            digit = HUDModel.m_strScore.charAt(j) - '0';
             OrientableCanvas.setClip(g, x, yPos, 22, BMP_DIGIT_HEIGHT);
             // the digit strip is drawn twice, one strip height apart
             OrientableCanvas.drawImage(g, 386, x, HUDModel.currScoreStripYPos[i], TOP_LEFT);

@@ -27,7 +27,7 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
     static void initLoadingBar() {
         try {
             for (int i = 0; i < LOADING_BAR_PATHS.length; i++) {
-                LOADING_BAR[i] = Image.createImage(new StringBuilder(String.valueOf(GameApplication.PakResPrefix)).append(LOADING_BAR_PATHS[i]).toString());
+                LOADING_BAR[i] = Image.createImage(GameApplication.PakResPrefix + LOADING_BAR_PATHS[i]);
             }
             m_nLoadingBarWidth = (Graphic.m_nDeviceWidth / 8) * 5;
         } catch (Exception e) {
@@ -127,7 +127,7 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
         g.setColor(7486682);
         g.fillRect(0, 0, Graphic.m_nDeviceWidth, 0);
         Graphic.DrawImage(g, LOADING_BAR[6], Graphic.m_nXCenter, 0, TOP_CENTER);
-        int nYOffset = 0 + LOADING_BAR[6].getHeight();
+        int nYOffset = LOADING_BAR[6].getHeight();
         int nWaveWidth = LOADING_BAR[7].getWidth();
         int[] WAVE_X_OFFSETS = new int[0];
         int MAX_WAVE_Y_OFFSET = 3;

@@ -105,7 +105,7 @@ public class OrientationController implements ImageConstants {
     public static int getTransform(int currTransform) {
         int newTransform = 0;
         if ((currTransform & 1) != 0) {
-            newTransform = 0 | 2;
+            newTransform = 2;
         }
         if ((currTransform & 2) != 0) {
             newTransform |= 1;

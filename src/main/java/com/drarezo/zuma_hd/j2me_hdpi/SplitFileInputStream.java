@@ -64,10 +64,7 @@ public class SplitFileInputStream implements Constants {
 				loadNextImageFile();
 				startByte += bytesToReadThisFile;
 			} else {
-				if (!finished)
-					finished = true;
-				else
-					finished = false;
+				finished = true;
 			}
 		}
 		windowOffset = dataPointer % 32768;
@@ -85,8 +82,7 @@ public class SplitFileInputStream implements Constants {
 
 	public static char readChar() throws IOException {
 		int numBytes = 2;
-		char result = (char) (Util.readBytesAsChar(updateWindow(numBytes, false),
-				0));
+		char result = Util.readBytesAsChar(updateWindow(numBytes, false), 0);
 		return result;
 	}
 
@@ -109,10 +105,7 @@ public class SplitFileInputStream implements Constants {
 				loadNextImageFile();
 				off += bytesToReadThisFile;
 			} else {
-				if (!finished)
-					finished = true;
-				else
-					finished = false;
+				finished = true;
 			}
 		}
 		windowOffset = dataPointer % 32768;
@@ -122,14 +115,14 @@ public class SplitFileInputStream implements Constants {
 
 	public static int readInt() throws IOException {
 		int numBytes = 4;
-		int result = (int) Util.readBytesAsInt(updateWindow(numBytes, false), 0,
+		int result = Util.readBytesAsInt(updateWindow(numBytes, false), 0,
 				numBytes);
 		return result;
 	}
 
 	public static long readLong() throws IOException {
 		int numBytes = 8;
-		long result = (long) Util.readBytesAsLong(updateWindow(numBytes, false),
+		long result = Util.readBytesAsLong(updateWindow(numBytes, false),
 				0, numBytes);
 		return result;
 	}
@@ -142,14 +135,14 @@ public class SplitFileInputStream implements Constants {
 
 	public static int readUnsignedByte() throws IOException {
 		int numBytes = 1;
-		int result = (int) Util
+		int result = Util
 				.readBytesAsInt(updateWindow(numBytes, false), 0, numBytes);
 		return result;
 	}
 
 	public static int readUnsignedShort() throws IOException {
 		int numBytes = 2;
-		int result = (int) Util
+		int result = Util
 				.readBytesAsInt(updateWindow(numBytes, false), 0, numBytes);
 		return result;
 	}
