@@ -18,7 +18,7 @@ public class GFBoardTextGapExpand implements Constants, GameConstants
         ""
     };
 
-    // Counts the frames of a font until the first 0xffff (-1) entry
+    // The number of frames of a font: its frame count, but no more than the number of fonts given
     static int getFontDrawFrames(String[] FONTS, int font)
     {
         int i = 0;

@@ -92,7 +92,7 @@ interface GameConstants extends Constants {
 	/*The minimum number of balls the must be in a match to shatter*/
 	public static final int MIN_BALLS_FOR_MATCH 					= 3;
 	
-// 	The width of a ball as a 16.16 fixed-point value
+// 	The width of a ball (BALL_SIZE) as a 14-bit fixed-point value (FP)
 	public static final int BALL_WIDTH_FP						= 557056;
 	
 
@@ -138,8 +138,7 @@ interface GameConstants extends Constants {
 	public static final int[] POWERUP_APPEAR_IMAGES = {};
 	public static final int[] PLASMA_LINE_COLOUR_VALUES = {};
 
-// ----------------------------------------------- PLAIN TABLES FOR THE BLANK ONES ------------------------------------------------------------------------
-	// The first commit's tables of these are blank strings; these hold the plainest values the game needs.
+// ----------------------------------------------- DATA TABLES ------------------------------------------------------------------------
 
 	// the challenge levels: one, on the first challenge curve (sizes the challenge best scores)
 	public static final int[] CHALLENGE_LEVEL_IDS = {LEVEL_ID_CHALLENGE_1_CURVE_DIFFICULTY_0};

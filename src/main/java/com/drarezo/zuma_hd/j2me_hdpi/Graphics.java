@@ -123,7 +123,7 @@ public class Graphics implements ConstantsTFC {
 	}
 
 	/**
-	 * Draws a region of an image with a J2ME Sprite transform (bit 0 mirror, bit 1 rotate 180,
+	 * Draws a region of an image with a transform (bit 0 mirror, bit 1 rotate 180,
 	 * bit 2 rotate 90 and swap width and height), anchored at x_dest, y_dest.
 	 */
 	public void drawRegion(Image img, int x_src, int y_src, int w, int h, int transform, int x_dest, int y_dest, int anchor) {

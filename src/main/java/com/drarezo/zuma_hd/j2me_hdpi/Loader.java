@@ -1,8 +1,8 @@
 package com.drarezo.zuma_hd.j2me_hdpi;
 
 /**
- * Runs the start-up work one step per frame while the loading bar is drawn: ResManager's init
- * steps, then the menu and game image sets, then Game.startAppPostLoad.
+ * Runs the start-up work one step per frame while the loading bar is drawn: ResManager's InitPre
+ * and Init, the menu and game image sets, ResManager's InitPost, then Game.startAppPostLoad.
  */
 public class Loader implements GameConstants {
 	static final int TASK_INIT_PRE = 0;
