@@ -74,9 +74,9 @@ label1:
         }
 
         GFBoardTexts.m_lTextFlags[idx] = 0L;
-        GFBoardTexts.setFlag(idx, 8);
+        GFBoardTexts.setFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG);
         if(getFontDrawFrames(BOARDTEXT_FADE_FONTS, font) > 0)
-            GFBoardTexts.setFlag(idx, 6);
+            GFBoardTexts.setFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_FADING_IN);
         int fontID = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[idx]];
         int fontH = Fonts.getFontHeight(fontID);
         int strWidth = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
@@ -109,17 +109,17 @@ label1:
         int font = GFBoardTexts.m_nFontType[idx];
         int skipFrames = "\001\001\001\001\001\001\001\001".charAt(font);
         int fadeSkipFrames = BOARDTEXT_FONT_FADE_FRAME_SKIPS[font];
-        if(GFBoardTexts.isFlagSet(idx, 6))
+        if(GFBoardTexts.isFlagSet(idx, GFBoardTexts.BOARD_SCORE_FLAG_FADING_IN))
         {
             if(GFBoardTexts.m_nTextDisplayFrames[idx] % fadeSkipFrames == 0)
                 GFBoardTexts.m_nTextDrawFrame[idx]++;
             if(GFBoardTexts.m_nTextDrawFrame[idx] >= getFontDrawFrames(BOARDTEXT_FADE_FONTS, font))
             {
-                GFBoardTexts.clearFlag(idx, 6);
+                GFBoardTexts.clearFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_FADING_IN);
                 GFBoardTexts.m_nTextDrawFrame[idx] = 0;
             }
         } else
-        if(GFBoardTexts.isFlagSet(idx, 7))
+        if(GFBoardTexts.isFlagSet(idx, GFBoardTexts.BOARD_SCORE_FLAG_FADING_OUT))
             GFBoardTexts.m_nTextDrawFrame[idx] = GFBoardTexts.m_nTextDisplayFrames[idx] / fadeSkipFrames;
         else
         {
@@ -128,17 +128,17 @@ label1:
             if(GFBoardTexts.m_nTextDrawFrame[idx] >= getFontDrawFrames(BOARDTEXT_FONTS, font))
                 GFBoardTexts.m_nTextDrawFrame[idx] = 0;
         }
-        if(GFBoardTexts.isFlagSet(idx, 8) || GFBoardTexts.isFlagSet(idx, 9))
+        if(GFBoardTexts.isFlagSet(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG) || GFBoardTexts.isFlagSet(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_SML))
         {
             GFBoardTexts.m_nTextParam1[idx]++;
-            if(GFBoardTexts.isFlagSet(idx, 8))
+            if(GFBoardTexts.isFlagSet(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG))
             {
                 if(GFBoardTexts.m_nTextParam1[idx] >= EXPAND_OFFSETS_BIG.length)
                 {
                     GFBoardTexts.m_nTextParam1[idx] = 0;
                     GFBoardTexts.m_nTextAnimIterations[idx]--;
-                    GFBoardTexts.clearFlag(idx, 8);
-                    GFBoardTexts.setFlag(idx, 9);
+                    GFBoardTexts.clearFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG);
+                    GFBoardTexts.setFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_SML);
                 }
             } else
             if(GFBoardTexts.m_nTextParam1[idx] >= EXPAND_OFFSETS_SML.length)
@@ -148,15 +148,15 @@ label1:
             }
             if(GFBoardTexts.m_nTextAnimIterations[idx] <= 0)
             {
-                GFBoardTexts.clearFlag(idx, 8);
-                GFBoardTexts.clearFlag(idx, 9);
+                GFBoardTexts.clearFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG);
+                GFBoardTexts.clearFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_SML);
             }
         }
         // Switch to the fade-out frames near the end of the display time
         if(GFBoardTexts.m_nTextDisplayFrames[idx] < getFontDrawFrames(BOARDTEXT_FADE_FONTS, font) * fadeSkipFrames)
         {
             GFBoardTexts.m_nTextDrawFrame[idx] = GFBoardTexts.m_nTextDisplayFrames[idx] / fadeSkipFrames;
-            GFBoardTexts.setFlag(idx, 7);
+            GFBoardTexts.setFlag(idx, GFBoardTexts.BOARD_SCORE_FLAG_FADING_OUT);
         }
     }
 
@@ -171,13 +171,13 @@ label1:
         g.setClip(0, 0, Graphic.m_nWidth, Graphic.m_nHeight);
         if(textDrawFrame < 0)
             return;
-        if(GFBoardTexts.isFlagSet(i, 7) || GFBoardTexts.isFlagSet(i, 6))
+        if(GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_FADING_OUT) || GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_FADING_IN))
             font = BOARDTEXT_FADE_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
         else
             font = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[i]];
         if((OrientableCanvas.m_nCurrOrientation & 2) == 0 && (OrientableCanvas.m_nCurrOrientation & 4) == 0)
             textY -= Fonts.getFontHeight(font) / 2;
-        if(GFBoardTexts.isFlagSet(i, 8) || GFBoardTexts.isFlagSet(i, 9))
+        if(GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG) || GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_SML))
         {
             int startRight = 0;
             boolean bOddNumChars = false;
@@ -216,7 +216,7 @@ label1:
                 if(n < 0)
                     break;
                 int charOffsetIndex = Math.abs(n - middleChar);
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG) ? FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int totalOffset = -charTotal + expandPixels;
                 totalOffset = Math.min(totalOffset, -(Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2));
@@ -241,7 +241,7 @@ label1:
                 int charOffsetIndex = Math.abs(n - middleChar);
                 if(!bOddNumChars)
                     charOffsetIndex++;
-                int expandPixels = GFBoardTexts.isFlagSet(i, 8) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
+                int expandPixels = GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG) ? -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_BIG[textParam1] << 14, fpExpandStepPixels))) : -FP.toInt(FP.fpMul(charOffsetIndex << 14, FP.fpMul(EXPAND_OFFSETS_SML[textParam1] << 14, fpExpandStepPixels)));
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int totalOffset = charTotal + expandPixels;
                 totalOffset = Math.max(totalOffset, Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2);

@@ -24,22 +24,22 @@ public class GFBoardTexts
     static int m_nBoundaryBtm;
 
 
-    static int m_nType[] = new int[32];
-    static int m_nFontType[] = new int[32];
+    static int m_nType[] = new int[MAX_BOARD_TEXTS];
+    static int m_nFontType[] = new int[MAX_BOARD_TEXTS];
 
-    static int m_nTextX[] = new int[32];
-    static int m_nTextY[] = new int[32];
-    static int m_nTextDrawFrame[] = new int[32];
-    static int m_nTextDisplayFrames[] = new int[32];
-    static StringBuffer m_sTextToDraw[] = new StringBuffer[32];
+    static int m_nTextX[] = new int[MAX_BOARD_TEXTS];
+    static int m_nTextY[] = new int[MAX_BOARD_TEXTS];
+    static int m_nTextDrawFrame[] = new int[MAX_BOARD_TEXTS];
+    static int m_nTextDisplayFrames[] = new int[MAX_BOARD_TEXTS];
+    static StringBuffer m_sTextToDraw[] = new StringBuffer[MAX_BOARD_TEXTS];
 
-    static int m_nTextPingPongMaxFrame[] = new int[32];
-    static int m_nTextAnimIterations[] = new int[32];
+    static int m_nTextPingPongMaxFrame[] = new int[MAX_BOARD_TEXTS];
+    static int m_nTextAnimIterations[] = new int[MAX_BOARD_TEXTS];
 
-    static int m_nTextParam1[] = new int[32];
-    static int m_nTextParam2[] = new int[32];
+    static int m_nTextParam1[] = new int[MAX_BOARD_TEXTS];
+    static int m_nTextParam2[] = new int[MAX_BOARD_TEXTS];
 
-    static long m_lTextFlags[] = new long[32];
+    static long m_lTextFlags[] = new long[MAX_BOARD_TEXTS];
 
 
 

@@ -45,7 +45,7 @@ public class GFParticleEngine implements Constants, GameConstants
     //init arrays
     static
     {
-        PARTICLE_DATA = new int[128 * NUM_PARTICLE_PROPERTIES];
+        PARTICLE_DATA = new int[MAX_PARTICLES * NUM_PARTICLE_PROPERTIES];
 
         NEW_PARTICLE_DATA = new int[NUM_PARTICLE_PROPERTIES];
     }
@@ -188,7 +188,7 @@ public class GFParticleEngine implements Constants, GameConstants
 
     static int addParticle()
     {
-        if (m_nParticles < 127)
+        if (m_nParticles < MAX_PARTICLES - 1)
         {
             int dataOffset = m_nParticles * NUM_PARTICLE_PROPERTIES;
             m_nParticles++;

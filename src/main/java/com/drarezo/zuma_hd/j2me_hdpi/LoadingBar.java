@@ -77,14 +77,14 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
     }
 
     static void drawandroidgamerzLogoScreen(Graphics g, int progress, int nFadeFrame) {
-        int nLogoHeight = LOADING_BAR[0].getHeight();
-        int nAddressHeight = LOADING_BAR[1].getHeight();
-        int nBarHeight = LOADING_BAR[4].getHeight();
+        int nLogoHeight = LOADING_BAR[LOADING_BAR_LOGO].getHeight();
+        int nAddressHeight = LOADING_BAR[LOADING_BAR_ADDRESS].getHeight();
+        int nBarHeight = LOADING_BAR[LOADING_BAR_TILE].getHeight();
         int nGap = (Graphic.m_nDeviceHeight - (nLogoHeight + nBarHeight + (nAddressHeight * 2))) / 5;
         int nYVar = nGap * 2;
-        Graphic.DrawImage(g, LOADING_BAR[0], Graphic.m_nXCenter, nYVar, TOP_CENTER);
+        Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_LOGO], Graphic.m_nXCenter, nYVar, TOP_CENTER);
         nYVar += nLogoHeight + nGap;
-        Graphic.DrawImage(g, LOADING_BAR[1], Graphic.m_nXCenter, nYVar, TOP_CENTER);
+        Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_ADDRESS], Graphic.m_nXCenter, nYVar, TOP_CENTER);
         m_nLoadingBarPos = nYVar + ((nGap * 3) + nAddressHeight + (nGap / 2));
         if (nFadeFrame != -1) {
             GraphicsUtil.drawDullAlphaImg(g, GraphicsUtil.m_imgAlphaDull[nFadeFrame], 0, 0, Graphic.m_nDeviceWidth, Graphic.m_nDeviceHeight);
@@ -96,12 +96,12 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
         int nXOffset = Graphic.m_nXCenter - (m_nLoadingBarWidth / 2);
         int nXVar = 0;
         while (nXVar < m_nLoadingBarWidth) {
-            Graphic.DrawImage(g, LOADING_BAR[4], nXOffset + nXVar, m_nLoadingBarPos, LEFT_CENTER);
-            nXVar += LOADING_BAR[4].getWidth();
+            Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TILE], nXOffset + nXVar, m_nLoadingBarPos, LEFT_CENTER);
+            nXVar += LOADING_BAR[LOADING_BAR_TILE].getWidth();
         }
         int nFillWidth = (m_nLoadingBarWidth * progress) / 100;
-        int nFillImage = 5;
-        int[] FILL_IMAGE_INDEX = new int[]{9, 10, 11, 12};
+        int nFillImage = LOADING_BAR_TILE_FILL;
+        int[] FILL_IMAGE_INDEX = new int[]{LOADING_BAR_TILE_FILL_GLOW_1, LOADING_BAR_TILE_FILL_GLOW_2, LOADING_BAR_TILE_FILL_GLOW_3, LOADING_BAR_TILE_FILL_GLOW_4};
         if (bDrawClickToContinueText) {
             nFillImage = FILL_IMAGE_INDEX[(m_nTitleScreenDrawFrames / 3) % FILL_IMAGE_INDEX.length];
         }
@@ -112,13 +112,13 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
             nXVar += LOADING_BAR[nFillImage].getWidth();
         }
         g.setClip(0, 0, Graphic.m_nDeviceWidth, Graphic.m_nDeviceHeight);
-        Graphic.DrawImage(g, LOADING_BAR[2], nXOffset + 30, m_nLoadingBarPos, RIGHT_CENTER);
-        Graphic.DrawImage(g, LOADING_BAR[3], (nXOffset + m_nLoadingBarWidth) - 30, m_nLoadingBarPos, LEFT_CENTER);
+        Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_LEFT], nXOffset + 30, m_nLoadingBarPos, RIGHT_CENTER);
+        Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_RIGHT], (nXOffset + m_nLoadingBarWidth) - 30, m_nLoadingBarPos, LEFT_CENTER);
     }
 
     static void drawTitleScreen(Graphics g, int progress, boolean bDrawClickToContinueText, int nFadeFrame) {
-        int nFrogXVar = LOADING_BAR[8].getWidth() + (m_nTitleScreenDrawFrames / 3);
-        int nFrogDest = Graphic.m_nDeviceWidth - LOADING_BAR[8].getWidth();
+        int nFrogXVar = LOADING_BAR[LOADING_BAR_TITLE_SCREEN_FROG].getWidth() + (m_nTitleScreenDrawFrames / 3);
+        int nFrogDest = Graphic.m_nDeviceWidth - LOADING_BAR[LOADING_BAR_TITLE_SCREEN_FROG].getWidth();
         if (nFrogXVar > nFrogDest) {
             nFrogXVar = nFrogDest;
         }
@@ -126,9 +126,9 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
         int nFrogYVar = MainUIController.getPingPongFrame(6, m_nTitleScreenDrawFrames / 6);
         g.setColor(7486682);
         g.fillRect(0, 0, Graphic.m_nDeviceWidth, 0);
-        Graphic.DrawImage(g, LOADING_BAR[6], Graphic.m_nXCenter, 0, TOP_CENTER);
-        int nYOffset = LOADING_BAR[6].getHeight();
-        int nWaveWidth = LOADING_BAR[7].getWidth();
+        Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TITLE_SCREEN_LOGO], Graphic.m_nXCenter, 0, TOP_CENTER);
+        int nYOffset = LOADING_BAR[LOADING_BAR_TITLE_SCREEN_LOGO].getHeight();
+        int nWaveWidth = LOADING_BAR[LOADING_BAR_TITLE_SCREEN_WAVE].getWidth();
         int[] WAVE_X_OFFSETS = new int[0];
         int MAX_WAVE_Y_OFFSET = 3;
         int MAX_FRAME_DIFF = 18;
@@ -139,13 +139,13 @@ public class LoadingBar implements ConstantsTFC, GameConstants, Constants, Input
         while (true) {
             if (i < WAVE_X_OFFSETS.length) {
                 int nWaveYOffset = MainUIController.getPingPongFrame(MAX_WAVE_Y_OFFSET, Math.abs(WAVE_X_OFFSETS[i] + m_nTitleScreenDrawFrames) / MAX_FRAME_DIFF);
-                Graphic.DrawImage(g, LOADING_BAR[7], WAVE_X_OFFSETS[i] + nWaveYOffset, nYOffset + nWaveYOffset, TOP_LEFT);
-                Graphic.DrawImage(g, LOADING_BAR[7], (WAVE_X_OFFSETS[i] + nWaveYOffset) + nWaveWidth, nYOffset + nWaveYOffset, TOP_LEFT);
-                Graphic.DrawImage(g, LOADING_BAR[7], WAVE_X_OFFSETS[i] + nWaveYOffset + (nWaveWidth * 2), nWaveYOffset + nYOffset, TOP_LEFT);
+                Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TITLE_SCREEN_WAVE], WAVE_X_OFFSETS[i] + nWaveYOffset, nYOffset + nWaveYOffset, TOP_LEFT);
+                Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TITLE_SCREEN_WAVE], (WAVE_X_OFFSETS[i] + nWaveYOffset) + nWaveWidth, nYOffset + nWaveYOffset, TOP_LEFT);
+                Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TITLE_SCREEN_WAVE], WAVE_X_OFFSETS[i] + nWaveYOffset + (nWaveWidth * 2), nWaveYOffset + nYOffset, TOP_LEFT);
                 if (i == 0) {
-                    Graphic.DrawImage(g, LOADING_BAR[8], nFrogXVar, (nYOffset + nFrogYVar) - 8, CENTER);
+                    Graphic.DrawImage(g, LOADING_BAR[LOADING_BAR_TITLE_SCREEN_FROG], nFrogXVar, (nYOffset + nFrogYVar) - 8, CENTER);
                 }
-                nYOffset += (LOADING_BAR[7].getHeight() / 4) * 3;
+                nYOffset += (LOADING_BAR[LOADING_BAR_TITLE_SCREEN_WAVE].getHeight() / 4) * 3;
                 if (nYOffset > Graphic.m_nDeviceHeight) {
                     break;
                 }
