@@ -80,14 +80,14 @@ label1:
         int fontID = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[idx]];
         int fontH = Fonts.getFontHeight(fontID);
         int strWidth = Fonts.stringWidth(GFBoardTexts.m_sTextToDraw[idx], fontID);
-        if((OrientableCanvas.m_nCurrOrientation & 1) != 0)
+        if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_ORIG) != 0)
         {
             GFBoardTexts.m_nTextX[idx] = Math.max(GFBoardTexts.m_nBoundaryLeft + strWidth / 2, GFBoardTexts.m_nTextX[idx]);
             GFBoardTexts.m_nTextX[idx] = Math.min(GFBoardTexts.m_nBoundaryRight - strWidth / 2, GFBoardTexts.m_nTextX[idx]);
             GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop, GFBoardTexts.m_nTextY[idx]);
             GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - fontH, GFBoardTexts.m_nTextY[idx]);
         } else
-        if((OrientableCanvas.m_nCurrOrientation & 2) != 0 || (OrientableCanvas.m_nCurrOrientation & 4) != 0)
+        if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) != 0 || (OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) != 0)
         {
             GFBoardTexts.m_nTextY[idx] = Math.max(GFBoardTexts.m_nBoundaryTop + strWidth / 2, GFBoardTexts.m_nTextY[idx]);
             GFBoardTexts.m_nTextY[idx] = Math.min(GFBoardTexts.m_nBoundaryBtm - strWidth / 2, GFBoardTexts.m_nTextY[idx]);
@@ -98,10 +98,10 @@ label1:
 
     static void update(int idx)
     {
-        if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+        if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) != 0)
             GFBoardTexts.m_nTextX[idx]--;
         else
-        if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+        if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) != 0)
             GFBoardTexts.m_nTextX[idx]++;
         else
             GFBoardTexts.m_nTextY[idx]--;
@@ -175,7 +175,7 @@ label1:
             font = BOARDTEXT_FADE_FONTS[textDrawFrame].charAt(GFBoardTexts.m_nFontType[i]);
         else
             font = BOARDTEXT_SIZE1_FONT_IDS[GFBoardTexts.m_nFontType[i]];
-        if((OrientableCanvas.m_nCurrOrientation & 2) == 0 && (OrientableCanvas.m_nCurrOrientation & 4) == 0)
+        if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) == 0 && (OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) == 0)
             textY -= Fonts.getFontHeight(font) / 2;
         if(GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_BIG) || GFBoardTexts.isFlagSet(i, GFBoardTexts.BOARD_SCORE_FLAG_EXPANDING_SML))
         {
@@ -198,10 +198,10 @@ label1:
                         textX += (leftSize - rightSize) / 2;
                 }
                 int halfCharSize = Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2;
-                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) != 0)
                     textY -= halfCharSize;
                 else
-                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) != 0)
                     textY += halfCharSize;
                 else
                     textX -= halfCharSize;
@@ -220,10 +220,10 @@ label1:
                 charTotal += Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
                 int totalOffset = -charTotal + expandPixels;
                 totalOffset = Math.min(totalOffset, -(Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2));
-                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) != 0)
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY - totalOffset, font, false);
                 else
-                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) != 0)
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY + totalOffset, font, false);
                 else
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX + totalOffset, textY, font, false);
@@ -247,10 +247,10 @@ label1:
                 totalOffset = Math.max(totalOffset, Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(middleChar), font) / 2);
                 if(!bOddNumChars)
                     totalOffset -= Fonts.charWidth(GFBoardTexts.m_sTextToDraw[i].charAt(n), font);
-                if((OrientableCanvas.m_nCurrOrientation & 2) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_LEFT) != 0)
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY - totalOffset, font, false);
                 else
-                if((OrientableCanvas.m_nCurrOrientation & 4) != 0)
+                if((OrientableCanvas.m_nCurrOrientation & OrientationController.ORIENTATION_RIGHT) != 0)
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX, textY + totalOffset, font, false);
                 else
                     Fonts.drawChar(g, GFBoardTexts.m_sTextToDraw[i].charAt(n), textX + totalOffset, textY, font, false);

@@ -40,15 +40,15 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 		int left = centreX - frameWidth / 2;
 		int top = centreY - frameHeight / 2;
 		
-		if (OrientableCanvas.m_nCurrOrientation == 1) {
+		if (OrientableCanvas.m_nCurrOrientation == OrientationController.ORIENTATION_ORIG) {
 			g.setClip(left, top, frameWidth, frameHeight);
 			Graphic.DrawImage(g, imageID, left - frameOffset, top, TOP_LEFT);
 		}
-		else if (OrientableCanvas.m_nCurrOrientation == 2) {
+		else if (OrientableCanvas.m_nCurrOrientation == OrientationController.ORIENTATION_LEFT) {
 			g.setClip(centreX - frameHeight/2, centreY - frameWidth/2, frameHeight, frameWidth);
 			OrientableCanvas.drawImage(g, imageID, centreX - frameHeight/2, centreY + frameWidth/2 + frameOffset, TOP_LEFT, false);
 		}
-		else if (OrientableCanvas.m_nCurrOrientation == 4) {
+		else if (OrientableCanvas.m_nCurrOrientation == OrientationController.ORIENTATION_RIGHT) {
 			g.setClip(centreX - frameHeight/2, centreY - frameWidth/2, frameHeight, frameWidth);
 			OrientableCanvas.drawImage(g, imageID, centreX + frameHeight/2, centreY - frameWidth/2 - frameOffset, TOP_LEFT, false);
 		}
@@ -89,10 +89,10 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 		int frame = lifeFrame / updateSkip;
 
 		int frameCount = getNumFramesInSpriteImage(id);
-		if (SPRITE_ANIMATION_TYPES[id] == 1) {
+		if (SPRITE_ANIMATION_TYPES[id] == SPRITE_ANIMATION_TYPE_CYCLE) {
 			frame = frameCount - 1 - (frame % frameCount);
 		}
-		else if (SPRITE_ANIMATION_TYPES[id] == 2) {
+		else if (SPRITE_ANIMATION_TYPES[id] == SPRITE_ANIMATION_TYPE_PING_PONG) {
 			frame = frameCount - 1 - MainUIController.getPingPongFrame(frameCount, frame);  // pingpong flipped
 		}
 
@@ -105,10 +105,10 @@ public class GFSprite implements Constants, ConstantsTFC, GameConstants {
 		int animationFrameCount = getNumFramesInSpriteImage(id);
 		int animationType = SPRITE_ANIMATION_TYPES[id];
 
-		if (animationType == 1) {
+		if (animationType == SPRITE_ANIMATION_TYPE_CYCLE) {
 			frameCount = framesPerAnimationFrame * animationFrameCount - 1;
 		}
-		else if (animationType == 2) {
+		else if (animationType == SPRITE_ANIMATION_TYPE_PING_PONG) {
 			frameCount = framesPerAnimationFrame * MainUIController.getPingPongTotalFrames(animationFrameCount);
 		}
 

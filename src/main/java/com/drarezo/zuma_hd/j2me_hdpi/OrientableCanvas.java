@@ -55,11 +55,11 @@ public class OrientableCanvas extends RotatableCanvas implements ConstantsTFC {
 	}
 
 	public static int getOrientedW(int w, int h, int orientation) {
-		return (orientation & 1) != 0 ? w : h;
+		return (orientation & OrientationController.ORIENTATION_ORIG) != 0 ? w : h;
 	}
 
 	public static int getOrientedH(int w, int h, int orientation) {
-		return (orientation & 1) != 0 ? h : w;
+		return (orientation & OrientationController.ORIENTATION_ORIG) != 0 ? h : w;
 	}
 
 	/** Maps a point on the display back to the game's own coordinates. */

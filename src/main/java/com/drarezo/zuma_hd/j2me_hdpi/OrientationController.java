@@ -16,7 +16,7 @@ public class OrientationController implements ImageConstants {
     }
 
     public static void init() {
-        m_nCurrOrientation = 1;
+        m_nCurrOrientation = ORIENTATION_ORIG;
     }
 
     public static void setOrientation(int newOrientation) {
@@ -24,10 +24,10 @@ public class OrientationController implements ImageConstants {
     }
 
     public static int getNextOrientation() {
-        if (m_nCurrOrientation < 4) {
+        if (m_nCurrOrientation < ORIENTATION_RIGHT) {
             return m_nCurrOrientation << 1;
         }
-        return 1;
+        return ORIENTATION_ORIG;
     }
 
     public static int getOrientation() {
@@ -35,58 +35,58 @@ public class OrientationController implements ImageConstants {
     }
 
     public static boolean isCurrOrientationOrig() {
-        return (m_nCurrOrientation & 1) != 0;
+        return (m_nCurrOrientation & ORIENTATION_ORIG) != 0;
     }
 
     public static boolean isCurrOrientationLeft() {
-        return (m_nCurrOrientation & 2) != 0;
+        return (m_nCurrOrientation & ORIENTATION_LEFT) != 0;
     }
 
     public static boolean isCurrOrientationRight() {
-        return (m_nCurrOrientation & 4) != 0;
+        return (m_nCurrOrientation & ORIENTATION_RIGHT) != 0;
     }
 
     public static int getX(int oldX, int oldY) {
         if (isCurrOrientationLeft()) {
-            return getX(oldX, oldY, 2);
+            return getX(oldX, oldY, ORIENTATION_LEFT);
         }
         if (isCurrOrientationRight()) {
-            return getX(oldX, oldY, 4);
+            return getX(oldX, oldY, ORIENTATION_RIGHT);
         }
         return oldX;
     }
 
     public static int getY(int oldX, int oldY) {
         if (isCurrOrientationLeft()) {
-            return getY(oldX, oldY, 2);
+            return getY(oldX, oldY, ORIENTATION_LEFT);
         }
         if (isCurrOrientationRight()) {
-            return getY(oldX, oldY, 4);
+            return getY(oldX, oldY, ORIENTATION_RIGHT);
         }
         return oldY;
     }
 
     public static int getX(int oldX, int oldY, int newOrientation) {
-        if ((4 & newOrientation) != 0) {
+        if ((ORIENTATION_RIGHT & newOrientation) != 0) {
             return RotatableCanvas.m_nHeight - oldY;
         }
-        if ((2 & newOrientation) != 0) {
+        if ((ORIENTATION_LEFT & newOrientation) != 0) {
             return oldY;
         }
-        if ((newOrientation & 1) != 0) {
+        if ((newOrientation & ORIENTATION_ORIG) != 0) {
             return oldX;
         }
         return 0;
     }
 
     public static int getY(int oldX, int oldY, int newOrientation) {
-        if ((4 & newOrientation) != 0) {
+        if ((ORIENTATION_RIGHT & newOrientation) != 0) {
             return oldX;
         }
-        if ((2 & newOrientation) != 0) {
+        if ((ORIENTATION_LEFT & newOrientation) != 0) {
             return RotatableCanvas.m_nWidth - oldX;
         }
-        if ((newOrientation & 1) != 0) {
+        if ((newOrientation & ORIENTATION_ORIG) != 0) {
             return oldY;
         }
         return 0;
