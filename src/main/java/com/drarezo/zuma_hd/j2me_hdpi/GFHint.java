@@ -41,8 +41,8 @@ public class GFHint implements GameConstants, Constants
     static boolean showHints(boolean showMenuHints)
     {
         if ((m_lHintsToDisplay > 0) &&
-            (MainUIController.m_nUIState != 32) &&
-            (MainUIController.m_nUIState != 24))
+            (MainUIController.m_nUIState != UI_STATE_HINTS_SCREEN) &&
+            (MainUIController.m_nUIState != UI_STATE_SHOW_NOTIFY_RESUME_SCREEN))
         {
             int nFirstHint = Util.findNextSetBit(m_lHintsToDisplay, 0);
 
@@ -77,7 +77,7 @@ public class GFHint implements GameConstants, Constants
                     RMS.softSave(GameController.m_nGameMode, true, false);
 
 
-                    MainUIController.showMenu(32);
+                    MainUIController.showMenu(UI_STATE_HINTS_SCREEN);
                     return true;
                 }
 

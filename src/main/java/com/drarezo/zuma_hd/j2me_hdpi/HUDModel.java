@@ -14,18 +14,18 @@ public class HUDModel implements Constants {
     static boolean m_bZumaBarSparkles;
     static int m_nZumaBarFillPercent;
 
-    static StringBuffer m_strScore = new StringBuffer(7);
-    static int[] currScoreStripYPos = new int[7];
-    static int m_nDigitDistances[] = new int[7];
-    static int[] m_nHUDScores = new int[7];
-    static int[] m_nDigitSpinningSpeeds = new int[7];
-    static int[] m_nDigitShakingFrames = new int[7];
-    static boolean[] m_bIsDigitUpdating = new boolean[7];
+    static StringBuffer m_strScore = new StringBuffer(NUM_SCORE_DIGITS);
+    static int[] currScoreStripYPos = new int[NUM_SCORE_DIGITS];
+    static int m_nDigitDistances[] = new int[NUM_SCORE_DIGITS];
+    static int[] m_nHUDScores = new int[NUM_SCORE_DIGITS];
+    static int[] m_nDigitSpinningSpeeds = new int[NUM_SCORE_DIGITS];
+    static int[] m_nDigitShakingFrames = new int[NUM_SCORE_DIGITS];
+    static boolean[] m_bIsDigitUpdating = new boolean[NUM_SCORE_DIGITS];
     static boolean m_bIsUpdatingScores;
 
     static void init() {
 
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < NUM_SCORE_DIGITS; i++) {
             currScoreStripYPos[i] = 0 - Graphic.GetImageHeight(386);
         }
 
@@ -38,7 +38,7 @@ public class HUDModel implements Constants {
     }
 
     static void resetVars() {
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < NUM_SCORE_DIGITS; i++) {
             m_nDigitDistances[i] = 0;
 
             currScoreStripYPos[i] = 0 - Graphic.GetImageHeight(386);

@@ -13,14 +13,14 @@ public class RMS
 
   public static boolean init()
   {
-    softSave(-1, false, true);
+    softSave(GAME_MODE_NONE, false, true);
 
-    softSave(-1, true, false);
+    softSave(GAME_MODE_NONE, true, false);
 
     boolean saveDataExists = hardLoad();
 
     if (saveDataExists) {
-      loadGameData(-1, true);
+      loadGameData(GAME_MODE_NONE, true);
     }
 
     return saveDataExists;
@@ -28,7 +28,7 @@ public class RMS
 
   public static void softSave(int nGameMode, boolean bSaveOptionsOnly, boolean bCalcGameModeSpaceReq)
   {
-    if ((!bSaveOptionsOnly) && (nGameMode != -1)) {
+    if ((!bSaveOptionsOnly) && (nGameMode != GAME_MODE_NONE)) {
       GameController.m_SaveGameExists[nGameMode] = true;
     }
     Util.m_nRMSPos = 0;
@@ -209,7 +209,7 @@ public class RMS
     if (bLoadOptionsOnly) {
       return;
     }
-    if (nGameMode != -1) {
+    if (nGameMode != GAME_MODE_NONE) {
       Util.m_nRMSPos += m_nGameDataByteSize * nGameMode;
     }
 
@@ -231,8 +231,8 @@ public class RMS
 
     Util.writeRMSBytesFromLong(SOFT_SAVE_DATA_BUFFER, 0L);
 
-    GameController.m_GameModeUnlocked[0] = true;
-    GameController.m_GameModeUnlocked[1] = false;
+    GameController.m_GameModeUnlocked[GAME_MODE_ADVENTURE] = true;
+    GameController.m_GameModeUnlocked[GAME_MODE_CHALLENGE] = false;
 
     int i;
     for (i = 0; i < GameController.m_GameModeUnlocked.length; i++) {
@@ -247,9 +247,9 @@ public class RMS
     i = Util.m_nRMSPos; for (int end = SOFT_SAVE_DATA_BUFFER.length; i < end; i++) {
       Util.writeRMSBytesFromBoolean(SOFT_SAVE_DATA_BUFFER, false);
     }
-    loadGameData(-1, true);
+    loadGameData(GAME_MODE_NONE, true);
 
-    softSave(-1, true, false);
+    softSave(GAME_MODE_NONE, true, false);
 
     hardSave();
   }

@@ -15,7 +15,7 @@ public class Tile implements ConstantsTFC, Constants, GameConstants {
   public static final int TILE_W = 3;
   public static final int TILE_H = 4;
   public static final int TILE_DATA_SIZE = 5;
-  public static final int[] TILESET_OFFSETS = new int[13];
+  public static final int[] TILESET_OFFSETS = new int[MAX_TILESETS];
   public static boolean tilesetsLoaded = false;
 
   public static void addTile(int imageID, int x, int y, int w, int h, int set) {
@@ -69,8 +69,8 @@ public class Tile implements ConstantsTFC, Constants, GameConstants {
 			+ "" ))) {
         int setCount = dis.read();
         for (int set = 0; set < setCount; set++) {
-          // only sets whose header byte is 7 carry tile data
-          if (dis.read() == 7)
+          // only sets whose header byte is DATA_TYPE_TILE_SET carry tile data
+          if (dis.read() == DATA_TYPE_TILE_SET)
           {
             Tile.TILESET_OFFSETS[set] = (Tile.numTiles * Tile.TILE_DATA_SIZE);
             int tileCount = dis.readInt();
