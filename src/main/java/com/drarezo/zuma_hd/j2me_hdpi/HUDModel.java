@@ -83,7 +83,7 @@ public class HUDModel implements Constants {
     }
 
     static int getHUDHeight() {
-        return Math.max(Math.max(OrientableCanvas.getImageHeight(391), OrientableCanvas.getImageHeight(27)), OrientableCanvas.getImageHeight(27));
+        return Math.max(OrientableCanvas.getImageHeight(391), OrientableCanvas.getImageHeight(27));
     }
 
     static int getScoreBarWidth() {

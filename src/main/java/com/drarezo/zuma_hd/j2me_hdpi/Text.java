@@ -30,11 +30,11 @@ public class Text implements Constants, ConstantsTFC {
 	static void LoadTexts(int nLang) {
 		ArrayList<String> lines = new ArrayList<String>();
 		try {
-			BufferedReader r = new BufferedReader(new InputStreamReader(
+			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					GameApplication.mContext.getAssets().open(GameApplication.PakResPrefix + TEXTS_FILE), "UTF-8"));
-			for (String l = r.readLine(); l != null; l = r.readLine())
-				lines.add(l.replace("\\n", "\n"));
-			r.close();
+			for (String line = reader.readLine(); line != null; line = reader.readLine())
+				lines.add(line.replace("\\n", "\n"));
+			reader.close();
 		} catch (Exception e) {
 		}
 		GAME_STRINGS = lines.toArray(new String[0]);
